@@ -6,7 +6,7 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
 import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
-import io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution;
+import io.quarkus.runtime.configuration.QuarkusConfigValue;
 import io.quarkus.runtime.generated.Config;
 
 import java.util.HashMap;
@@ -63,7 +63,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setValue("false");
         // The map stores the result of deserialize, not the QuarkusConfigValue itself. A new
         // substitution is created for each entry.
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.package.filter-optional-dependencies", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("true");
@@ -73,7 +73,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.arc.context-propagation.enabled", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("true");
@@ -83,7 +83,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.package.manifest.add-implementation-entries", deserialized);
         value = new QuarkusConfigValue();
         // The Java literal "\\." becomes the regex "\.", which matches a literal dot. The raw
@@ -95,7 +95,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.test.exclude-pattern", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("io.quarkus.security.StringPermission");
@@ -107,7 +107,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("io.quarkus.security.StringPermission");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.management.auth.policy.*.permission-class", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("true");
@@ -117,7 +117,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.arc.transform-private-injected-fields", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("50");
@@ -127,7 +127,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("50");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.dev-ui.history-size", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -137,7 +137,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.resteasy.ignore-application-classes", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("true");
@@ -147,7 +147,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.snapstart.initialize-classes", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -157,7 +157,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.management.enabled", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -167,7 +167,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.bootstrap.effective-model-builder", deserialized);
         value = new QuarkusConfigValue();
         // An empty raw value and an empty value are still stored as an entry. The property is
@@ -179,7 +179,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.class-loading.reloadable-artifacts", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("true");
@@ -189,7 +189,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.resteasy.build-time-condition-aware", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -199,7 +199,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.arc.strict-compatibility", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("true");
@@ -209,7 +209,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.package.include-dependency-list", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("true");
@@ -219,7 +219,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.jackson.write-durations-as-timestamps", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("quarkus-redirect-location");
@@ -229,7 +229,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("quarkus-redirect-location");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.auth.form.location-cookie", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("true");
@@ -239,7 +239,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.package.appcds-use-container", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("all");
@@ -249,7 +249,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("all");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.test.type", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -259,7 +259,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.auth.form.http-only-cookie", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("NONE");
@@ -269,7 +269,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("NONE");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.ssl.client-auth", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("true");
@@ -279,7 +279,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.jackson.fail-on-empty-beans", deserialized);
         value = new QuarkusConfigValue();
         // Durations appear both in this short form ("2s") and in ISO-8601 form ("PT30M" is 30
@@ -291,7 +291,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("2s");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.live-reload.retry-interval", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -301,7 +301,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.log.metrics.enabled", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -311,7 +311,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.console.disable-input", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("true");
@@ -321,7 +321,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.dev-ui.cors.enabled", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -331,7 +331,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.enable-vm-inspection", deserialized);
         // Left with no fields set. deploy_1 fills it in before it is deserialized.
         r[0] = new QuarkusConfigValue();
@@ -353,7 +353,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) r[0]).setValue("**");
         // r[0] is deserialized only now, after all of its setters have run in this method.
         QuarkusConfigValue value = (QuarkusConfigValue) r[0];
-        Object deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        Object deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         HashMap map = (HashMap) r[1];
         map.put("quarkus.management.auth.policy.*.roles-allowed", deserialized);
         value = new QuarkusConfigValue();
@@ -364,7 +364,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.enable-decompression", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("true");
@@ -374,7 +374,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.arc.auto-inject-fields", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("true");
@@ -384,7 +384,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.arc.auto-producer-methods", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("30s");
@@ -394,7 +394,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("30s");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.test-timeout", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("true");
@@ -404,7 +404,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.arc.detect-unused-false-positives", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -414,7 +414,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.test.only-test-application-module", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("");
@@ -424,7 +424,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.class-loading.removed-artifacts", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -434,7 +434,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.naming.enable-jndi", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("true");
@@ -444,7 +444,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.package.add-runner-suffix", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("true");
@@ -454,7 +454,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.management.auth.proactive", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -464,7 +464,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.test.flat-class-path", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("default_banner.txt");
@@ -474,7 +474,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("default_banner.txt");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.banner.path", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("/");
@@ -484,7 +484,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("/");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.auth.form.cookie-path", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -494,7 +494,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.package.create-appcds", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("/index.html");
@@ -504,7 +504,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("/index.html");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.auth.form.landing-page", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("true");
@@ -514,7 +514,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.auth.proactive", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("-runner");
@@ -524,7 +524,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("-runner");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.package.runner-suffix", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("true");
@@ -534,7 +534,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.report-exception-stack-traces", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("prod");
@@ -544,7 +544,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("prod");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.test.native-image-profile", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("test");
@@ -554,7 +554,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("test");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.test.profile", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("true");
@@ -564,7 +564,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.arc.detect-wrong-annotations", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -574,7 +574,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.resteasy.gzip.enabled", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -584,7 +584,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.add-all-charsets", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("1.8.1");
@@ -594,7 +594,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("1.8.1");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.package.quiltflower.version", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("true");
@@ -604,7 +604,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.enable-isolates", deserialized);
         // This entry comes from the build system source: position 3 and ordinal 100, not the
         // defaults.
@@ -618,7 +618,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(100);
         value.setLineNumber(-1);
         value.setValue("optaplanner-quarkus-vehicle-routing-quickstart");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.application.name", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("true");
@@ -639,7 +639,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        Object deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        Object deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         HashMap map = (HashMap) r[1];
         map.put("quarkus.native.enable-http-url-handler", deserialized);
         value = new QuarkusConfigValue();
@@ -650,7 +650,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.tls.trust-all", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -660,7 +660,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.reuse-existing", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("quarkus-credential");
@@ -670,7 +670,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("quarkus-credential");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.auth.form.cookie-name", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("");
@@ -680,7 +680,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.class-loading.parent-first-artifacts", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("8191");
@@ -690,7 +690,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("8191");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.resteasy.vertx.response-buffer-size", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -700,7 +700,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.live-reload.instrumentation", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("true");
@@ -710,7 +710,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.devservices.enabled", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("NONE");
@@ -720,7 +720,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("NONE");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.management.ssl.client-auth", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("true");
@@ -730,7 +730,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.headless", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -740,7 +740,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.enable-fallback-images", deserialized);
         value = new QuarkusConfigValue();
         // The raw value holds the unexpanded expression and the value holds its expanded result,
@@ -752,7 +752,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("/usr/lib/jvm/jdk-17");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.java-home", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("30s");
@@ -762,7 +762,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("30s");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.live-reload.connect-timeout", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -772,7 +772,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.jackson.fail-on-unknown-properties", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("true");
@@ -782,7 +782,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.snapstart.full-warmup", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("true");
@@ -792,7 +792,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.snapstart.preload-classes", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("/j_security_check");
@@ -802,7 +802,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("/j_security_check");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.auth.form.post-location", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("true");
@@ -812,7 +812,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.publish-debug-build-process-port", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("10m");
@@ -822,7 +822,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("10m");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.test.hang-detection-timeout", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("/login.html");
@@ -832,7 +832,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("/login.html");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.auth.form.login-page", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("DEBUG");
@@ -842,7 +842,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("DEBUG");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.log.min-level", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("inherit");
@@ -852,7 +852,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("inherit");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.log.category.*.min-level", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("strict");
@@ -862,7 +862,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("strict");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.auth.form.cookie-same-site", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("1.0-SNAPSHOT");
@@ -872,7 +872,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(100);
         value.setLineNumber(-1);
         value.setValue("1.0-SNAPSHOT");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.application.version", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -882,7 +882,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.enable-compression", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("io.quarkus.security.StringPermission");
@@ -892,7 +892,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("io.quarkus.security.StringPermission");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.auth.policy.*.permission-class", deserialized);
         value = new QuarkusConfigValue();
         // Here too the raw value is an expression and the value is what it resolved to.
@@ -903,7 +903,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("mandrel");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.builder-image", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("10");
@@ -920,7 +920,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_3(StartupContext context, Object[] r) {
         // This substitution instance is used only for the r[3] entry. Later entries create their
         // own, as elsewhere.
-        QuarkusConfigValue$Substitution substitution = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution = new QuarkusConfigValue.Substitution();
         QuarkusConfigValue value = (QuarkusConfigValue) r[3];
         Object deserialized = ((ObjectSubstitution) substitution).deserialize(value);
         HashMap map = (HashMap) r[1];
@@ -933,7 +933,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("PT30M");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.auth.form.timeout", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("true");
@@ -943,7 +943,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.full-stack-traces", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("999-SNAPSHOT");
@@ -953,7 +953,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("999-SNAPSHOT");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.platform.version", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -963,7 +963,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.test.enable-callbacks-for-integration-tests", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("**");
@@ -973,7 +973,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("**");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.auth.policy.*.roles-allowed", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("true");
@@ -983,7 +983,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.inline-before-analysis", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("q");
@@ -993,7 +993,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("q");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.non-application-root-path", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("quarkus-bom");
@@ -1003,7 +1003,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("quarkus-bom");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.platform.artifact-id", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -1013,7 +1013,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.debug-build-process", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -1023,7 +1023,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.package.quiltflower.enabled", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -1033,7 +1033,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.dump-proxies", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("${user.home}/.quarkus");
@@ -1043,7 +1043,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("/home/jenkins/.quarkus");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.package.quiltflower.jar-directory", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("PT1M");
@@ -1053,7 +1053,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("PT1M");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.test.wait-time", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -1063,7 +1063,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.virtual", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("error");
@@ -1073,7 +1073,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("error");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.bootstrap.misaligned-platform-imports", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("prod");
@@ -1083,7 +1083,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("prod");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.test.integration-test-profile", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -1093,7 +1093,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.management.enable-decompression", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -1103,7 +1103,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.enable-server", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("true");
@@ -1113,7 +1113,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.resteasy-json.json-default", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -1123,7 +1123,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.console.basic", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("true");
@@ -1133,7 +1133,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.auth.form.redirect-after-login", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -1143,7 +1143,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.auto-service-loader-registration", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("true");
@@ -1153,7 +1153,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.snapstart.generate-application-class-list", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("all");
@@ -1163,7 +1163,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("all");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.arc.remove-unused-beans", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -1173,7 +1173,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.bootstrap.workspace-discovery", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("j_username");
@@ -1183,7 +1183,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("j_username");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.auth.form.username-parameter", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("auto");
@@ -1193,7 +1193,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("auto");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.ide.target", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("true");
@@ -1213,7 +1213,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        Object deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        Object deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         HashMap map = (HashMap) r[1];
         map.put("quarkus.vertx.customize-arc-context", deserialized);
         value = new QuarkusConfigValue();
@@ -1224,7 +1224,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.arc.dev-mode.monitoring-enabled", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("true");
@@ -1234,7 +1234,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.console.enabled", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -1244,7 +1244,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.debug.reflection", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -1254,7 +1254,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.enable-https-url-handler", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("jar");
@@ -1264,7 +1264,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("jar");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.package.type", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("j_password");
@@ -1274,7 +1274,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("j_password");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.auth.form.password-parameter", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
@@ -1284,7 +1284,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.compress-media-types", deserialized);
         value = new QuarkusConfigValue();
         // The braces here are a literal placeholder inside the value. This is not the "${...}"
@@ -1296,7 +1296,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("{applicationName} (powered by Quarkus)");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.application.ui-header", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("/q");
@@ -1306,7 +1306,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("/q");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.management.root-path", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -1316,7 +1316,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.management.enable-compression", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("10M");
@@ -1326,7 +1326,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("10M");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.resteasy.gzip.max-input", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -1336,7 +1336,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.enable-all-security-services", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -1346,7 +1346,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.auth.form.enabled", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -1356,7 +1356,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.report-errors-at-runtime", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("java\\..*");
@@ -1366,7 +1366,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("java\\..*");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.test.class-clone-pattern", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -1376,7 +1376,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.security.jaxrs.deny-unannotated-endpoints", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -1386,7 +1386,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.enable-reports", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -1396,7 +1396,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.package.write-transformed-bytecode-to-build-output", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -1406,7 +1406,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.jackson.write-dates-as-timestamps", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -1416,7 +1416,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.remote-container-build", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -1426,7 +1426,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.cleanup-server", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("UTC");
@@ -1436,7 +1436,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("UTC");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.jackson.timezone", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -1446,7 +1446,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.config.sources.system-only", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -1456,7 +1456,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.test.display-test-output", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("true");
@@ -1466,7 +1466,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.jni.enable", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("/");
@@ -1476,7 +1476,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("/");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.resteasy.path", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("/");
@@ -1496,7 +1496,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue value = (QuarkusConfigValue) r[5];
         value.setLineNumber(-1);
         value.setValue("/");
-        Object deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        Object deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         HashMap map = (HashMap) r[1];
         map.put("quarkus.http.root-path", deserialized);
         value = new QuarkusConfigValue();
@@ -1507,7 +1507,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.resteasy.singleton-resources", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -1517,7 +1517,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.jackson.accept-case-insensitive-enums", deserialized);
         value = new QuarkusConfigValue();
         // The trailing ":" in the expression gives an empty default. The value field holds what
@@ -1529,7 +1529,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("/opt/tools/graalvm");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.graalvm-home", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("/error.html");
@@ -1539,7 +1539,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("/error.html");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.auth.form.error-page", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("UTF-8");
@@ -1549,7 +1549,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("UTF-8");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.file-encoding", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("");
@@ -1559,7 +1559,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.test.profile.tags", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -1569,7 +1569,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.debug.enabled", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("paused");
@@ -1579,7 +1579,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("paused");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.test.continuous-testing", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("PT1M");
@@ -1589,7 +1589,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("PT1M");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.auth.form.new-cookie-interval", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -1599,7 +1599,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.enable-dashboard-dump", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("true");
@@ -1609,7 +1609,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.arc.fail-on-intercepted-private-method", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("slow");
@@ -1619,7 +1619,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("slow");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.test.exclude-tags", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("true");
@@ -1629,7 +1629,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.arc.transform-unproxyable-classes", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("true");
@@ -1639,7 +1639,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.enable-jni", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -1649,7 +1649,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.arc.test.disable-application-lifecycle-observers", deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("io.quarkus.platform");
@@ -1659,7 +1659,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("io.quarkus.platform");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.platform.group-id", deserialized);
         ((ConfigRecorder) r[6]).handleConfigChange(map);
     }

@@ -3,7 +3,7 @@ package io.quarkus.vertx.runtime;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.ClientProxy;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableBean$Kind;
+import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
@@ -104,8 +104,8 @@ public class VertxProducer_ProducerMethod_eventbus_92174a3813c41f170602a2a19998d
       return VertxProducer.class;
    }
 
-   public InjectableBean$Kind getKind() {
-      return InjectableBean$Kind.PRODUCER_METHOD;
+   public InjectableBean.Kind getKind() {
+      return InjectableBean.Kind.PRODUCER_METHOD;
    }
 
    public boolean isSuppressed() {
