@@ -66,7 +66,7 @@ public class OptaPlannerProcessor$recordAndRegisterBeans1106299972 implements St
             // IllegalArgumentException is thrown at startup.
             solverConfig.setDomainAccessType(DomainAccessType.valueOf("GIZMO"));
             final ScoreDirectorFactoryConfig scoreDirectorFactoryConfig = new ScoreDirectorFactoryConfig();
-            scoreDirectorFactoryConfig.setConstraintProviderClass(Class.forName("org.acme.vehiclerouting.solver.VehicleRoutingConstraintProvider", true, Thread.currentThread().getContextClassLoader()));
+            scoreDirectorFactoryConfig.setConstraintProviderClass((Class) Class.forName("org.acme.vehiclerouting.solver.VehicleRoutingConstraintProvider", true, Thread.currentThread().getContextClassLoader()));
             solverConfig.setScoreDirectorFactoryConfig(scoreDirectorFactoryConfig);
             // Vehicle is the only entity class registered, so the list is sized for one element.
             final List entityClassList = new ArrayList(1);
