@@ -11,10 +11,14 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ArcProcessor.generateResources");
-        deploy_0(context, $quarkus$createArray());
+        try {
+            deploy_0(context, $quarkus$createArray());
+        } catch (Exception e) {
+            throw rethrow(e);
+        }
     }
 
-    public void deploy_0(StartupContext context, Object[] deployArgs) {
+    public void deploy_0(StartupContext context, Object[] deployArgs) throws Exception {
         io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
         // The container is stored under proxykey97 and read back on the next line, so this call
         // must come first; it relies on proxykey42 and the shutdown context having been stored
@@ -27,5 +31,9 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
 
     public Object[] $quarkus$createArray() {
         return new Object[0];
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -2361,4 +2361,8 @@ public class StaticResourcesProcessor$runtimeInit1742689569 implements StartupTa
         paths.add( "/webjars/font-awesome/5.15.1/svgs/solid/male.svg");
         context.putValue("proxykey110", ((StaticResourcesRecorder) args[1]).start(paths));
     }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[2];
+    }
 }

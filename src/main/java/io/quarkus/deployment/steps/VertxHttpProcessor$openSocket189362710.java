@@ -43,7 +43,11 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
         ArrayList list = new ArrayList<>();
         // The boolean arguments are positional; swapping any two changes how the server starts
         // without a compile error.
-        recorder.startServer((Supplier)context.getValue("proxykey52"), (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), false, true, (Supplier)context.getValue("proxykey28"), (List)list, false, true);
+        try {
+            recorder.startServer((Supplier)context.getValue("proxykey52"), (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), false, true, (Supplier)context.getValue("proxykey28"), (List)list, false, true);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public Object [] $quarkus$createArray() {
@@ -51,4 +55,8 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
         };
     }
 
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
