@@ -3,14 +3,15 @@ package org.acme.vehiclerouting.solver;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
+import java.util.function.Supplier;
 
+import io.quarkus.arc.Arc;
+import io.quarkus.deployment.steps.BootstrapConfigSetup;
 import io.quarkus.deployment.steps.OptaPlannerProcessor$recordAndRegisterBeans1106299972;
-import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.deployment.steps.RuntimeConfigSetup;
 import io.quarkus.runtime.StartupContext;
 
 import org.acme.vehiclerouting.domain.Customer;
@@ -19,11 +20,9 @@ import org.acme.vehiclerouting.domain.Location;
 import org.acme.vehiclerouting.domain.Vehicle;
 import org.acme.vehiclerouting.domain.VehicleRoutingSolution;
 import org.junit.jupiter.api.Test;
-import org.optaplanner.core.api.domain.solution.cloner.SolutionCloner;
 import org.optaplanner.core.api.solver.SolverFactory;
 import org.optaplanner.core.config.solver.SolverConfig;
 import org.optaplanner.core.config.solver.termination.TerminationConfig;
-import org.optaplanner.core.impl.domain.common.accessor.MemberAccessor;
 
 class RecordedSolverConfigTest {
 
@@ -31,24 +30,18 @@ class RecordedSolverConfigTest {
     void solvesThroughRecordedConfig() throws Exception {
         StartupContext context = new StartupContext();
         new OptaPlannerProcessor$recordAndRegisterBeans1106299972().deploy(context);
-        // The recorded supplier reads OptaPlannerRuntimeConfig from the Arc container, so take the SolverConfig
-        // it captured and add the generated accessors and cloner as the recorder does.
-        Object supplier = context.getValue("proxykey76");
-        SolverConfig config = null;
-        for (Field field : supplier.getClass().getDeclaredFields()) {
-            field.setAccessible(true);
-            if (field.get(supplier) instanceof SolverConfig recorded) {
-                config = recorded;
-            }
+        // The recorded supplier adds the generated accessors and cloner, and reads the runtime config from the
+        // container, as the program's solverFactory bean does.
+        new BootstrapConfigSetup().deploy(context);
+        new RuntimeConfigSetup().deploy(context);
+        Arc.initialize();
+        SolverConfig config;
+        try {
+            config = ((Supplier<SolverConfig>) context.getValue("proxykey76")).get();
+        } finally {
+            Arc.shutdown();
         }
-        Map<String, MemberAccessor> accessors = new HashMap<>();
-        for (int i = 68; i <= 73; i++) {
-            MemberAccessor accessor = ((RuntimeValue<MemberAccessor>) context.getValue("proxykey" + i)).getValue();
-            accessors.put(accessor.getClass().getName(), accessor);
-        }
-        SolutionCloner cloner = ((RuntimeValue<SolutionCloner>) context.getValue("proxykey74")).getValue();
-        config.setGizmoMemberAccessorMap(accessors);
-        config.setGizmoSolutionClonerMap(Map.of(cloner.getClass().getName(), cloner));
+        assertEquals(Duration.ofSeconds(30), config.getTerminationConfig().getSpentLimit());
         config.setTerminationConfig(new TerminationConfig().withSecondsSpentLimit(1L));
 
         Location depotLocation = new Location(0, 0, 0);
