@@ -6,9 +6,6 @@ public class Customer {
     private Location location;
     private int demand;
 
-    public Customer() {
-    }
-
     public Customer(long id, Location location, int demand) {
         this.id = id;
         this.location = location;

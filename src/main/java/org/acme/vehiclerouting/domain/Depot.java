@@ -5,9 +5,6 @@ public class Depot {
     private long id;
     private Location location;
 
-    public Depot() {
-    }
-
     public Depot(long id, Location location) {
         this.id = id;
         this.location = location;

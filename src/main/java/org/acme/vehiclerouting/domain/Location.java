@@ -8,9 +8,6 @@ public class Location {
     private double latitude;
     private double longitude;
 
-    public Location() {
-    }
-
     public Location(long id, double latitude, double longitude) {
         this.id = id;
         this.latitude = latitude;
