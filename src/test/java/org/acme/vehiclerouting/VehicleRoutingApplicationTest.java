@@ -97,6 +97,7 @@ class VehicleRoutingApplicationTest {
     void servesThePageAndVersionlessWebjars() throws Exception {
         assertTrue(get("/").body().contains("app.js"));
         assertEquals(200, get("/app.js").statusCode());
+        assertEquals(200, get("/favicon.ico").statusCode());
         assertEquals(200, get("/webjars/leaflet/leaflet.js").statusCode());
         assertEquals(404, get("/missing.js").statusCode());
     }

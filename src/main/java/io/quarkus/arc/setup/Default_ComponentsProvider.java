@@ -367,9 +367,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 java.lang.reflect.Type t_java_lang_Comparable_java_lang_Float_ = (java.lang.reflect.Type) map
                         .get("java.lang.Comparable<java.lang.Float>");
                 if (t_java_lang_Comparable_java_lang_Float_ == null) {
-                    // The raw type comes straight from the map with no fallback; if nothing put
-                    // the raw Comparable entry there, the raw type handed to ParameterizedTypeImpl
-                    // is null.
+                    // The raw Comparable type is loaded and cached under its plain name when the map
+                    // lacks it, like the argument types.
+                    if (map.get("java.lang.Comparable") == null) {
+                        map.put("java.lang.Comparable", java.lang.Comparable.class);
+                    }
                     t_java_lang_Comparable_java_lang_Float_ = new ParameterizedTypeImpl(
                             (java.lang.reflect.Type) map.get("java.lang.Comparable"),
                             new java.lang.reflect.Type[] { (java.lang.reflect.Type) map
@@ -451,8 +453,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         map.put("org.optaplanner.core.api.score.buildin.hardsoft.HardSoftScore",
                                 t_org_optaplanner_core_api_score_buildin_hardsoft_HardSoftScore);
                     }
-                    // As with Comparable, the raw ScoreManager comes only from the map and may be
-                    // null here if absent.
+                    // As with Comparable, the raw ScoreManager is loaded and cached when absent.
+                    if (map.get("org.optaplanner.core.api.score.ScoreManager") == null) {
+                        map.put("org.optaplanner.core.api.score.ScoreManager", java.lang.Class.forName("org.optaplanner.core.api.score.ScoreManager", false, classLoaderMainSynth));
+                    }
                     t_org_optaplanner_core_api_score_ScoreManager_Solution__org_optaplanner_core_api_score_buildin_hardsoft_HardSoftScore_ = new ParameterizedTypeImpl(
                             (java.lang.reflect.Type) map.get("org.optaplanner.core.api.score.ScoreManager"),
                             new java.lang.reflect.Type[] { t_Solution_,
@@ -510,8 +514,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         map.put("org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore",
                                 t_org_optaplanner_core_api_score_buildin_hardmediumsoft_HardMediumSoftScore);
                     }
-                    // The raw SolutionManager is read from the map with no fallback and may be
-                    // null.
+                    // The raw SolutionManager is loaded and cached when the map lacks it.
+                    if (map.get("org.optaplanner.core.api.solver.SolutionManager") == null) {
+                        map.put("org.optaplanner.core.api.solver.SolutionManager", java.lang.Class.forName("org.optaplanner.core.api.solver.SolutionManager", false, classLoaderMainSynth));
+                    }
                     t_org_optaplanner_core_api_solver_SolutionManager_Solution__org_optaplanner_core_api_score_buildin_hardmediumsoft_HardMediumSoftScore_ = new ParameterizedTypeImpl(
                             (java.lang.reflect.Type) map.get("org.optaplanner.core.api.solver.SolutionManager"),
                             new java.lang.reflect.Type[] { t_Solution_,
@@ -588,8 +594,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         t_T = new TypeVariableImpl("T", new java.lang.reflect.Type[] { t_java_lang_Object });
                         map.put("T", t_T);
                     }
-                    // Raw Iterable, Collection and List come from the map alone, with no
-                    // class-literal fallback as the plain JDK types have.
+                    // Raw Iterable, Collection and List fall back to their class literals, as the
+                    // plain JDK types do.
+                    if (map.get("java.lang.Iterable") == null) {
+                        map.put("java.lang.Iterable", java.lang.Iterable.class);
+                    }
                     t_java_lang_Iterable_T_ = new ParameterizedTypeImpl(
                             (java.lang.reflect.Type) map.get("java.lang.Iterable"),
                             new java.lang.reflect.Type[] { t_T });
@@ -615,6 +624,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         t_T = new TypeVariableImpl("T", new java.lang.reflect.Type[] { t_java_lang_Object });
                         map.put("T", t_T);
                     }
+                    if (map.get("java.util.Collection") == null) {
+                        map.put("java.util.Collection", java.util.Collection.class);
+                    }
                     t_java_util_Collection_T_ = new ParameterizedTypeImpl(
                             (java.lang.reflect.Type) map.get("java.util.Collection"),
                             new java.lang.reflect.Type[] { t_T });
@@ -639,6 +651,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         }
                         t_T = new TypeVariableImpl("T", new java.lang.reflect.Type[] { t_java_lang_Object });
                         map.put("T", t_T);
+                    }
+                    if (map.get("java.util.List") == null) {
+                        map.put("java.util.List", java.util.List.class);
                     }
                     t_java_util_List_T_ = new ParameterizedTypeImpl(
                             (java.lang.reflect.Type) map.get("java.util.List"),
@@ -696,6 +711,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     // nothing was present, so Long.class is used. Example: an empty map gives
                     // Comparable<Long> whose argument is Long.class, and "java.lang.Long" is now
                     // cached.
+                    if (map.get("java.lang.Comparable") == null) {
+                        map.put("java.lang.Comparable", java.lang.Comparable.class);
+                    }
                     t_java_lang_Comparable_java_lang_Long_ = new ParameterizedTypeImpl(
                             (java.lang.reflect.Type) map.get("java.lang.Comparable"),
                             new java.lang.reflect.Type[] { (java.lang.reflect.Type) map
@@ -775,7 +793,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                                 "io.quarkus.runtime.LaunchMode", false, classLoaderMainSynth);
                         map.put("io.quarkus.runtime.LaunchMode", t_io_quarkus_runtime_LaunchMode);
                     }
-                    // Raw Enum comes from the map only; a missing entry leaves a null raw type.
+                    // Raw Enum falls back to its class literal when the map lacks it.
+                    if (map.get("java.lang.Enum") == null) {
+                        map.put("java.lang.Enum", java.lang.Enum.class);
+                    }
                     t_java_lang_Enum_io_quarkus_runtime_LaunchMode_ = new ParameterizedTypeImpl(
                             (java.lang.reflect.Type) map.get("java.lang.Enum"),
                             new java.lang.reflect.Type[] { t_io_quarkus_runtime_LaunchMode });
@@ -798,6 +819,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         t_io_quarkus_runtime_LaunchMode = java.lang.Class.forName(
                                 "io.quarkus.runtime.LaunchMode", false, classLoaderMainSynth);
                         map.put("io.quarkus.runtime.LaunchMode", t_io_quarkus_runtime_LaunchMode);
+                    }
+                    if (map.get("java.lang.Comparable") == null) {
+                        map.put("java.lang.Comparable", java.lang.Comparable.class);
                     }
                     t_java_lang_Comparable_io_quarkus_runtime_LaunchMode_ = new ParameterizedTypeImpl(
                             (java.lang.reflect.Type) map.get("java.lang.Comparable"),
@@ -862,10 +886,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         cache.put("org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore", arg20);
                     }
                     java.lang.reflect.Type arg2 = (java.lang.reflect.Type) arg20;
-                    // The raw type is only read from the cache. Nothing here loads or stores it,
-                    // so whatever the cache holds for this key is used, and a null is passed on as
-                    // the raw type.
+                    // The raw type is loaded and cached under its plain name when the cache lacks
+                    // it.
                     java.lang.reflect.Type rawType = (java.lang.reflect.Type) (cache.get("org.optaplanner.core.api.score.ScoreManager"));
+                    if (rawType == null) {
+                        rawType = java.lang.Class.forName("org.optaplanner.core.api.score.ScoreManager", false, tccl);
+                        cache.put("org.optaplanner.core.api.score.ScoreManager", rawType);
+                    }
                     typeInfo2 = new io.quarkus.arc.impl.ParameterizedTypeImpl(rawType, new java.lang.reflect.Type[] {elementType, arg2});
                     cache.put("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore>", typeInfo2);
                 }
@@ -1012,9 +1039,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     cache.put("java.lang.Integer", arg01);
                 }
                 java.lang.reflect.Type arg0 = (java.lang.reflect.Type) arg01;
-                // As with the ScoreManager raw type, "java.lang.Comparable" is only read from the
-                // cache here and is never put into it.
+                // As with the ScoreManager raw type, "java.lang.Comparable" is cached when absent.
                 java.lang.reflect.Type rawType = (java.lang.reflect.Type) (cache.get("java.lang.Comparable"));
+                if (rawType == null) {
+                    rawType = java.lang.Comparable.class;
+                    cache.put("java.lang.Comparable", rawType);
+                }
                 typeInfo11 = new io.quarkus.arc.impl.ParameterizedTypeImpl(rawType, new java.lang.reflect.Type[] {arg0});
                 cache.put("java.lang.Comparable<java.lang.Integer>", typeInfo11);
             }
@@ -1071,6 +1101,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 java.lang.reflect.Type arg22 = (java.lang.reflect.Type) arg21;
                 java.lang.reflect.Type rawType1 = (java.lang.reflect.Type) (cache.get("org.optaplanner.core.api.score.ScoreManager"));
+                if (rawType1 == null) {
+                    rawType1 = java.lang.Class.forName("org.optaplanner.core.api.score.ScoreManager", false, tccl);
+                    cache.put("org.optaplanner.core.api.score.ScoreManager", rawType1);
+                }
                 typeInfo13 = new io.quarkus.arc.impl.ParameterizedTypeImpl(rawType1, new java.lang.reflect.Type[] {elementType3, arg22});
                 cache.put("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.bendablelong.BendableLongScore>", typeInfo13);
             }
@@ -1284,10 +1318,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         }
                         classCache.put("V", typeArray[1]);
                     }
-                    // The raw type is read from the cache without being loaded here. It must
-                    // already be present under "java.util.Map"; if it is absent, the raw type
-                    // passed in is null. The same applies to every ParameterizedTypeImpl built in
-                    // this class.
+                    // The raw type is cached under "java.util.Map" when absent. The same applies to
+                    // every ParameterizedTypeImpl built in this class.
+                    if (classCache.get("java.util.Map") == null) {
+                        classCache.put("java.util.Map", java.util.Map.class);
+                    }
                     ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl(
                             (Type) classCache.get("java.util.Map"), typeArray);
                     classCache.put("java.util.Map<K, V>", parameterizedType);
@@ -1389,6 +1424,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                                 klass1);
                         typeArray[1] = klass1;
                     }
+                    if (classCache.get("org.optaplanner.core.api.score.ScoreManager") == null) {
+                        classCache.put("org.optaplanner.core.api.score.ScoreManager", Class.forName("org.optaplanner.core.api.score.ScoreManager", false, classLoader));
+                    }
                     ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl(
                             (Type) classCache.get("org.optaplanner.core.api.score.ScoreManager"), typeArray);
                     classCache.put(
@@ -1481,6 +1519,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         classCache.put("java.lang.Character", java.lang.Character.class);
                         typeArray[0] = java.lang.Character.class;
                     }
+                    if (classCache.get("java.lang.Comparable") == null) {
+                        classCache.put("java.lang.Comparable", java.lang.Comparable.class);
+                    }
                     ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl(
                             (Type) classCache.get("java.lang.Comparable"), typeArray);
                     classCache.put("java.lang.Comparable<java.lang.Character>", parameterizedType);
@@ -1546,6 +1587,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     } else {
                         classCache.put("java.lang.Boolean", java.lang.Boolean.class);
                         typeArray[0] = java.lang.Boolean.class;
+                    }
+                    if (classCache.get("java.lang.Comparable") == null) {
+                        classCache.put("java.lang.Comparable", java.lang.Comparable.class);
                     }
                     ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl(
                             (Type) classCache.get("java.lang.Comparable"), typeArray);
@@ -1648,6 +1692,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                                 false, classLoader);
                         classCache.put("org.optaplanner.core.api.score.buildin.bendable.BendableScore", klass1);
                         typeArray[1] = klass1;
+                    }
+                    if (classCache.get("org.optaplanner.core.api.score.ScoreManager") == null) {
+                        classCache.put("org.optaplanner.core.api.score.ScoreManager", Class.forName("org.optaplanner.core.api.score.ScoreManager", false, classLoader));
                     }
                     ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl(
                             (Type) classCache.get("org.optaplanner.core.api.score.ScoreManager"), typeArray);
@@ -1776,9 +1823,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeVariable = new TypeVariableImpl("T", new Type[] { bound });
                     cache.put("T", typeVariable);
                 }
-                // The raw Supplier type is only read from the cache here and never stored by this
-                // method. It must already be present under the key "java.util.function.Supplier",
-                // or the parameterized type is built with a null raw type.
+                // The raw Supplier type is cached under the key "java.util.function.Supplier" when
+                // absent.
+                if (cache.get("java.util.function.Supplier") == null) {
+                    cache.put("java.util.function.Supplier", java.util.function.Supplier.class);
+                }
                 builtType = new ParameterizedTypeImpl((Type) cache.get("java.util.function.Supplier"),
                         new Type[] { typeVariable });
                 cache.put("java.util.function.Supplier<T>", builtType);
@@ -1847,8 +1896,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = Byte.class;
                     cache.put("java.lang.Byte", argument);
                 }
-                // As with Supplier, the raw Comparable type must already be cached under its plain
-                // name.
+                // As with Supplier, the raw Comparable type is cached under its plain name.
+                if (cache.get("java.lang.Comparable") == null) {
+                    cache.put("java.lang.Comparable", java.lang.Comparable.class);
+                }
                 builtType = new ParameterizedTypeImpl((Type) cache.get("java.lang.Comparable"),
                         new Type[] { argument });
                 cache.put("java.lang.Comparable<java.lang.Byte>", builtType);
@@ -1981,8 +2032,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                             scoreType);
                 }
                 arguments[1] = scoreType;
-                // The raw ScoreManager type is read from the cache and is never put there by this
-                // method.
+                // The raw ScoreManager type is loaded and cached when absent.
+                if (cache.get("org.optaplanner.core.api.score.ScoreManager") == null) {
+                    cache.put("org.optaplanner.core.api.score.ScoreManager", Class.forName("org.optaplanner.core.api.score.ScoreManager", false, classLoader));
+                }
                 builtType = new ParameterizedTypeImpl((Type) cache.get("org.optaplanner.core.api.score.ScoreManager"),
                         arguments);
                 cache.put(
@@ -2082,8 +2135,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                             scoreType);
                 }
                 arguments[1] = scoreType;
-                // The raw SolutionManager type must already be cached under its plain name. Both
-                // SolutionManager entries depend on it.
+                // The raw SolutionManager type is cached under its plain name. Both SolutionManager
+                // entries share it.
+                if (cache.get("org.optaplanner.core.api.solver.SolutionManager") == null) {
+                    cache.put("org.optaplanner.core.api.solver.SolutionManager", Class.forName("org.optaplanner.core.api.solver.SolutionManager", false, classLoader));
+                }
                 builtType = new ParameterizedTypeImpl((Type) cache.get("org.optaplanner.core.api.solver.SolutionManager"),
                         arguments);
                 cache.put(
@@ -2143,6 +2199,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     cache.put("org.optaplanner.core.api.score.buildin.bendable.BendableScore", scoreType);
                 }
                 arguments[1] = scoreType;
+                if (cache.get("org.optaplanner.core.api.solver.SolutionManager") == null) {
+                    cache.put("org.optaplanner.core.api.solver.SolutionManager", Class.forName("org.optaplanner.core.api.solver.SolutionManager", false, classLoader));
+                }
                 builtType = new ParameterizedTypeImpl((Type) cache.get("org.optaplanner.core.api.solver.SolutionManager"),
                         arguments);
                 cache.put(
@@ -2265,9 +2324,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     types.put("org.optaplanner.core.api.score.buildin.simplelong.SimpleLongScore", scoreType);
                 }
                 typeArguments[1] = scoreType;
-                // The raw SolutionManager type is read from the map and never loaded here, so it
-                // must already be in the map. If it is absent, the raw type handed to
-                // ParameterizedTypeImpl is null.
+                // The raw SolutionManager type is loaded and put in the map when absent.
+                if (types.get("org.optaplanner.core.api.solver.SolutionManager") == null) {
+                    types.put("org.optaplanner.core.api.solver.SolutionManager", Class.forName("org.optaplanner.core.api.solver.SolutionManager", false, cl));
+                }
                 type = new ParameterizedTypeImpl(types.get("org.optaplanner.core.api.solver.SolutionManager"),
                         typeArguments);
                 // The composed type is cached under the same key it was looked up with, so the
@@ -2310,6 +2370,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     types.put("org.optaplanner.core.api.score.buildin.simple.SimpleScore", scoreType);
                 }
                 typeArguments[1] = scoreType;
+                if (types.get("org.optaplanner.core.api.solver.SolutionManager") == null) {
+                    types.put("org.optaplanner.core.api.solver.SolutionManager", Class.forName("org.optaplanner.core.api.solver.SolutionManager", false, cl));
+                }
                 type = new ParameterizedTypeImpl(types.get("org.optaplanner.core.api.solver.SolutionManager"),
                         typeArguments);
                 types.put(
@@ -2374,8 +2437,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                             scoreType);
                 }
                 typeArguments[1] = scoreType;
-                // As with SolutionManager, the raw ScoreManager type must already be in the map.
-                // This method never loads it.
+                // As with SolutionManager, the raw ScoreManager type is loaded when absent.
+                if (types.get("org.optaplanner.core.api.score.ScoreManager") == null) {
+                    types.put("org.optaplanner.core.api.score.ScoreManager", Class.forName("org.optaplanner.core.api.score.ScoreManager", false, cl));
+                }
                 type = new ParameterizedTypeImpl(types.get("org.optaplanner.core.api.score.ScoreManager"),
                         typeArguments);
                 types.put(
@@ -2408,8 +2473,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                             new Type[] { types.computeIfAbsent("java.lang.Object", n -> Object.class) });
                     types.put("T", typeVariable);
                 }
-                // The raw Iterable, Collection and Set types are read from the map rather than
-                // loaded here.
+                // The raw Iterable, Collection and Set types fall back to their class literals.
+                if (types.get("java.lang.Iterable") == null) {
+                    types.put("java.lang.Iterable", java.lang.Iterable.class);
+                }
                 type = new ParameterizedTypeImpl(types.get("java.lang.Iterable"), new Type[] { typeVariable });
                 types.put("java.lang.Iterable<T>", type);
             }
@@ -2426,6 +2493,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                             new Type[] { types.computeIfAbsent("java.lang.Object", n -> Object.class) });
                     types.put("T", typeVariable);
                 }
+                if (types.get("java.util.Collection") == null) {
+                    types.put("java.util.Collection", java.util.Collection.class);
+                }
                 type = new ParameterizedTypeImpl(types.get("java.util.Collection"), new Type[] { typeVariable });
                 types.put("java.util.Collection<T>", type);
             }
@@ -2441,6 +2511,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeVariable = new TypeVariableImpl("T",
                             new Type[] { types.computeIfAbsent("java.lang.Object", n -> Object.class) });
                     types.put("T", typeVariable);
+                }
+                if (types.get("java.util.Set") == null) {
+                    types.put("java.util.Set", java.util.Set.class);
                 }
                 type = new ParameterizedTypeImpl(types.get("java.util.Set"), new Type[] { typeVariable });
                 types.put("java.util.Set<T>", type);
@@ -2478,6 +2551,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     types.put("org.optaplanner.core.api.score.buildin.hardsoftlong.HardSoftLongScore", scoreType);
                 }
                 typeArguments[1] = scoreType;
+                if (types.get("org.optaplanner.core.api.score.ScoreManager") == null) {
+                    types.put("org.optaplanner.core.api.score.ScoreManager", Class.forName("org.optaplanner.core.api.score.ScoreManager", false, cl));
+                }
                 type = new ParameterizedTypeImpl(types.get("org.optaplanner.core.api.score.ScoreManager"),
                         typeArguments);
                 types.put(
@@ -2593,10 +2669,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 a[1] = (Type) pToCache;
                 p = "org.optaplanner.core.api.score.ScoreManager";
-                // The raw type is only read from the cache here, never loaded. If no earlier step
-                // stored it, pToCache is null and the parameterized type is built with a null raw
-                // type.
+                // The raw type is loaded and cached when no earlier step stored it.
                 pToCache = map.get(p);
+                if (pToCache == null) {
+                    pToCache = Class.forName(p, false, contextClassLoader);
+                    map.put(p, pToCache);
+                }
                 // The finished parameterized type is cached under the full signature, so later
                 // requests for it skip rebuilding the arguments.
                 r = new ParameterizedTypeImpl((Type) pToCache, a);
@@ -2654,6 +2732,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 a[1] = (Type) pToCache;
                 p = "org.optaplanner.core.api.score.ScoreManager";
                 pToCache = map.get(p);
+                if (pToCache == null) {
+                    pToCache = Class.forName(p, false, contextClassLoader);
+                    map.put(p, pToCache);
+                }
                 r = new ParameterizedTypeImpl((Type) pToCache, a);
                 map.put(name, r);
             }
@@ -2733,9 +2815,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 a[0] = (Type) pToCache;
                 p = "java.lang.Comparable";
-                // As with the other raw types, Comparable is only read from the cache and not
-                // loaded here, so the result depends on an earlier step having stored it.
+                // As with the other raw types, Comparable is cached when no earlier step stored it.
                 pToCache = map.get(p);
+                if (pToCache == null) {
+                    pToCache = java.lang.Comparable.class;
+                    map.put(p, pToCache);
+                }
                 r = new ParameterizedTypeImpl((Type) pToCache, a);
                 map.put(name, r);
             }
@@ -2797,6 +2882,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 a[1] = (Type) pToCache;
                 p = "org.optaplanner.core.api.solver.SolutionManager";
                 pToCache = map.get(p);
+                if (pToCache == null) {
+                    pToCache = Class.forName(p, false, contextClassLoader);
+                    map.put(p, pToCache);
+                }
                 r = new ParameterizedTypeImpl((Type) pToCache, a);
                 map.put(name, r);
             }
@@ -2971,9 +3060,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     scoreType = scoreClass;
                 }
                 typeArgs[1] = (Type) scoreType;
-                // The raw SolutionManager type is only read from the cache and never loaded here,
-                // so it has to be present under this exact key before this method runs.
+                // The raw SolutionManager type is loaded and cached under this key when absent.
                 Object rawManagerType = loadedTypes.get("org.optaplanner.core.api.solver.SolutionManager");
+                if (rawManagerType == null) {
+                    rawManagerType = Class.forName("org.optaplanner.core.api.solver.SolutionManager", false, contextClassLoader);
+                    loadedTypes.put("org.optaplanner.core.api.solver.SolutionManager", rawManagerType);
+                }
                 ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type) rawManagerType, typeArgs);
                 // The finished type is cached only after every argument has resolved. A failure
                 // earlier in this branch leaves this key absent, so the next lookup tries the
@@ -3052,6 +3144,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 // This uses the same cached raw SolutionManager type as the first block, so both
                 // parameterized types share their raw type.
                 Object rawManagerType = loadedTypes.get("org.optaplanner.core.api.solver.SolutionManager");
+                if (rawManagerType == null) {
+                    rawManagerType = Class.forName("org.optaplanner.core.api.solver.SolutionManager", false, contextClassLoader);
+                    loadedTypes.put("org.optaplanner.core.api.solver.SolutionManager", rawManagerType);
+                }
                 ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type) rawManagerType, typeArgs);
                 loadedTypes.put(
                         "org.optaplanner.core.api.solver.SolutionManager<Solution_, org.optaplanner.core.api.score.buildin.bendablebigdecimal.BendableBigDecimalScore>",
@@ -3119,6 +3215,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 // This is the last of the SolutionManager entries. The two blocks after it switch
                 // the raw type to ScoreManager.
                 Object rawManagerType = loadedTypes.get("org.optaplanner.core.api.solver.SolutionManager");
+                if (rawManagerType == null) {
+                    rawManagerType = Class.forName("org.optaplanner.core.api.solver.SolutionManager", false, contextClassLoader);
+                    loadedTypes.put("org.optaplanner.core.api.solver.SolutionManager", rawManagerType);
+                }
                 ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type) rawManagerType, typeArgs);
                 loadedTypes.put(
                         "org.optaplanner.core.api.solver.SolutionManager<Solution_, org.optaplanner.core.api.score.buildin.hardsoft.HardSoftScore>",
@@ -3184,9 +3284,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     scoreType = scoreClass;
                 }
                 typeArgs[1] = (Type) scoreType;
-                // The raw ScoreManager type is a separate cache key from SolutionManager and must
-                // also be present before this method runs.
+                // The raw ScoreManager type is a separate cache key from SolutionManager and is
+                // loaded the same way.
                 Object rawManagerType = loadedTypes.get("org.optaplanner.core.api.score.ScoreManager");
+                if (rawManagerType == null) {
+                    rawManagerType = Class.forName("org.optaplanner.core.api.score.ScoreManager", false, contextClassLoader);
+                    loadedTypes.put("org.optaplanner.core.api.score.ScoreManager", rawManagerType);
+                }
                 ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type) rawManagerType, typeArgs);
                 // The key differs from the SolutionManager one only in its raw type, so the two
                 // parameterized types with the same arguments are cached separately.
@@ -3256,6 +3360,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 typeArgs[1] = (Type) scoreType;
                 // This reads the same cached raw ScoreManager type as the block before it.
                 Object rawManagerType = loadedTypes.get("org.optaplanner.core.api.score.ScoreManager");
+                if (rawManagerType == null) {
+                    rawManagerType = Class.forName("org.optaplanner.core.api.score.ScoreManager", false, contextClassLoader);
+                    loadedTypes.put("org.optaplanner.core.api.score.ScoreManager", rawManagerType);
+                }
                 ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type) rawManagerType, typeArgs);
                 loadedTypes.put(
                         "org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.bendablebigdecimal.BendableBigDecimalScore>",
@@ -3338,8 +3446,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         shortType = Short.class;
                         cache.put("java.lang.Short", shortType);
                     }
-                    // Comparable is read straight from the cache with no fallback here, so this
-                    // step depends on that key having been filled beforehand.
+                    // Comparable falls back to its class literal when the cache lacks it.
+                    if (cache.get("java.lang.Comparable") == null) {
+                        cache.put("java.lang.Comparable", java.lang.Comparable.class);
+                    }
                     type4 = new ParameterizedTypeImpl((java.lang.reflect.Type) cache.get("java.lang.Comparable"),
                             new java.lang.reflect.Type[] { shortType });
                     cache.put("java.lang.Comparable<java.lang.Short>", type4);
@@ -3385,8 +3495,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         scoreType = Class.forName("org.optaplanner.core.api.score.buildin.bendablelong.BendableLongScore", false, classLoader);
                         cache.put("org.optaplanner.core.api.score.buildin.bendablelong.BendableLongScore", scoreType);
                     }
-                    // SolutionManager is taken from the cache as is. Its arguments, the Solution_
+                    // SolutionManager is loaded when the cache lacks it. Its arguments, the Solution_
                     // variable and the score class, are resolved just above.
+                    if (cache.get("org.optaplanner.core.api.solver.SolutionManager") == null) {
+                        cache.put("org.optaplanner.core.api.solver.SolutionManager", Class.forName("org.optaplanner.core.api.solver.SolutionManager", false, classLoader));
+                    }
                     type1 = new ParameterizedTypeImpl((java.lang.reflect.Type) cache.get("org.optaplanner.core.api.solver.SolutionManager"),
                             new java.lang.reflect.Type[] { solutionType, scoreType });
                     cache.put("org.optaplanner.core.api.solver.SolutionManager<Solution_, org.optaplanner.core.api.score.buildin.bendablelong.BendableLongScore>", type1);
@@ -3417,8 +3530,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         variableType = new TypeVariableImpl("T", new java.lang.reflect.Type[] { objectType });
                         cache.put("T", variableType);
                     }
-                    // Optional is read from the cache without a fallback, then parameterized with
-                    // the shared "T" variable.
+                    // Optional falls back to its class literal, then is parameterized with the
+                    // shared "T" variable.
+                    if (cache.get("java.util.Optional") == null) {
+                        cache.put("java.util.Optional", java.util.Optional.class);
+                    }
                     type1 = new ParameterizedTypeImpl((java.lang.reflect.Type) cache.get("java.util.Optional"),
                             new java.lang.reflect.Type[] { variableType });
                     cache.put("java.util.Optional<T>", type1);
@@ -3470,6 +3586,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     if(scoreType == null) {
                         scoreType = Class.forName("org.optaplanner.core.api.score.buildin.hardmediumsoftbigdecimal.HardMediumSoftBigDecimalScore", false, classLoader);
                         cache.put("org.optaplanner.core.api.score.buildin.hardmediumsoftbigdecimal.HardMediumSoftBigDecimalScore", scoreType);
+                    }
+                    if (cache.get("org.optaplanner.core.api.solver.SolutionManager") == null) {
+                        cache.put("org.optaplanner.core.api.solver.SolutionManager", Class.forName("org.optaplanner.core.api.solver.SolutionManager", false, classLoader));
                     }
                     type1 = new ParameterizedTypeImpl((java.lang.reflect.Type) cache.get("org.optaplanner.core.api.solver.SolutionManager"),
                             new java.lang.reflect.Type[] { solutionType, scoreType });
@@ -3530,6 +3649,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     if(stringType == null) {
                         stringType = String.class;
                         cache.put("java.lang.String", stringType);
+                    }
+                    if (cache.get("java.lang.Comparable") == null) {
+                        cache.put("java.lang.Comparable", java.lang.Comparable.class);
                     }
                     type4 = new ParameterizedTypeImpl((java.lang.reflect.Type) cache.get("java.lang.Comparable"),
                             new java.lang.reflect.Type[] { stringType });
