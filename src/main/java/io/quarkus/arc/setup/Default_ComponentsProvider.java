@@ -455,7 +455,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     }
                     // As with Comparable, the raw ScoreManager is loaded and cached when absent.
                     if (map.get("org.optaplanner.core.api.score.ScoreManager") == null) {
-                        map.put("org.optaplanner.core.api.score.ScoreManager", java.lang.Class.forName("org.optaplanner.core.api.score.ScoreManager", false, classLoaderMainSynth));
+                        map.put("org.optaplanner.core.api.score.ScoreManager", java.lang.Class.forName(
+                                "org.optaplanner.core.api.score.ScoreManager", false, classLoaderMainSynth));
                     }
                     t_org_optaplanner_core_api_score_ScoreManager_Solution__org_optaplanner_core_api_score_buildin_hardsoft_HardSoftScore_ = new ParameterizedTypeImpl(
                             (java.lang.reflect.Type) map.get("org.optaplanner.core.api.score.ScoreManager"),
@@ -516,7 +517,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     }
                     // The raw SolutionManager is loaded and cached when the map lacks it.
                     if (map.get("org.optaplanner.core.api.solver.SolutionManager") == null) {
-                        map.put("org.optaplanner.core.api.solver.SolutionManager", java.lang.Class.forName("org.optaplanner.core.api.solver.SolutionManager", false, classLoaderMainSynth));
+                        map.put("org.optaplanner.core.api.solver.SolutionManager", java.lang.Class.forName(
+                                "org.optaplanner.core.api.solver.SolutionManager", false, classLoaderMainSynth));
                     }
                     t_org_optaplanner_core_api_solver_SolutionManager_Solution__org_optaplanner_core_api_score_buildin_hardmediumsoft_HardMediumSoftScore_ = new ParameterizedTypeImpl(
                             (java.lang.reflect.Type) map.get("org.optaplanner.core.api.solver.SolutionManager"),
