@@ -56,7 +56,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Integer.MIN_VALUE is the lowest possible ordinal, used for every "default values" entry.
         // Entries from the build system source use 100, so any source with a higher ordinal ranks
         // above these defaults.
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // -1 means no line number is recorded for these sources.
         value.setLineNumber(-1);
         value.setValue("false");
@@ -69,7 +69,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.arc.context-propagation.enabled");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -79,7 +79,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.package.manifest.add-implementation-entries");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -91,7 +91,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.test.exclude-pattern");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -103,7 +103,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The "*" in the name is part of the key as written. The entry is stored under that exact
         // string and is not expanded to individual policy names.
         value.setName("quarkus.management.auth.policy.*.permission-class");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("io.quarkus.security.StringPermission");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -113,7 +113,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.arc.transform-private-injected-fields");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -123,7 +123,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.dev-ui.history-size");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("50");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -133,7 +133,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.resteasy.ignore-application-classes");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -143,7 +143,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.snapstart.initialize-classes");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -153,7 +153,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.management.enabled");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -163,7 +163,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.bootstrap.effective-model-builder");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -175,7 +175,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.class-loading.reloadable-artifacts");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -185,7 +185,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.resteasy.build-time-condition-aware");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -195,7 +195,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.arc.strict-compatibility");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -205,7 +205,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.package.include-dependency-list");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -215,7 +215,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.jackson.write-durations-as-timestamps");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -225,7 +225,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.http.auth.form.location-cookie");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("quarkus-redirect-location");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -235,7 +235,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.package.appcds-use-container");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -245,7 +245,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.test.type");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("all");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -255,7 +255,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.http.auth.form.http-only-cookie");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -265,7 +265,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.http.ssl.client-auth");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("NONE");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -275,7 +275,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.jackson.fail-on-empty-beans");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -287,7 +287,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.live-reload.retry-interval");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("2s");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -297,7 +297,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.log.metrics.enabled");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -307,7 +307,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.console.disable-input");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -317,7 +317,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.dev-ui.cors.enabled");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -327,7 +327,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.native.enable-vm-inspection");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -347,7 +347,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) r[0]).setConfigSourceName("default values");
         ((QuarkusConfigValue) r[0]).setConfigSourcePosition(9);
         ((QuarkusConfigValue) r[0]).setName("quarkus.management.auth.policy.*.roles-allowed");
-        ((QuarkusConfigValue) r[0]).setConfigSourceOrdinal(-2147483648);
+        ((QuarkusConfigValue) r[0]).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((QuarkusConfigValue) r[0]).setLineNumber(-1);
         ((QuarkusConfigValue) r[0]).setValue("**");
         // r[0] is deserialized only now, after all of its setters have run in this method.
@@ -360,7 +360,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.http.enable-decompression");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -370,7 +370,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.arc.auto-inject-fields");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -380,7 +380,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.arc.auto-producer-methods");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -390,7 +390,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.http.test-timeout");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("30s");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -400,7 +400,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.arc.detect-unused-false-positives");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -410,7 +410,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.test.only-test-application-module");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -420,7 +420,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.class-loading.removed-artifacts");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -430,7 +430,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.naming.enable-jndi");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -440,7 +440,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.package.add-runner-suffix");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -450,7 +450,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.management.auth.proactive");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -460,7 +460,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.test.flat-class-path");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -470,7 +470,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.banner.path");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("default_banner.txt");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -480,7 +480,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.http.auth.form.cookie-path");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("/");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -490,7 +490,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.package.create-appcds");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -500,7 +500,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.http.auth.form.landing-page");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("/index.html");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -510,7 +510,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.http.auth.proactive");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -520,7 +520,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.package.runner-suffix");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("-runner");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -530,7 +530,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.native.report-exception-stack-traces");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -540,7 +540,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.test.native-image-profile");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("prod");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -550,7 +550,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.test.profile");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("test");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -560,7 +560,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.arc.detect-wrong-annotations");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -570,7 +570,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.resteasy.gzip.enabled");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -580,7 +580,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.native.add-all-charsets");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -590,7 +590,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.package.quiltflower.version");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("1.8.1");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -600,7 +600,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.native.enable-isolates");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -635,7 +635,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      */
     public void deploy_2(StartupContext context, Object[] r) {
         QuarkusConfigValue value = (QuarkusConfigValue) r[2];
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         Object deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -646,7 +646,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.tls.trust-all");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -656,7 +656,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.native.reuse-existing");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -666,7 +666,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.http.auth.form.cookie-name");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("quarkus-credential");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -676,7 +676,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.class-loading.parent-first-artifacts");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -686,7 +686,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.resteasy.vertx.response-buffer-size");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("8191");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -696,7 +696,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.live-reload.instrumentation");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -706,7 +706,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.devservices.enabled");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -716,7 +716,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.management.ssl.client-auth");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("NONE");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -726,7 +726,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.native.headless");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -736,7 +736,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.native.enable-fallback-images");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -748,7 +748,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.native.java-home");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("/usr/lib/jvm/jdk-17");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -758,7 +758,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.live-reload.connect-timeout");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("30s");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -768,7 +768,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.jackson.fail-on-unknown-properties");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -778,7 +778,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.snapstart.full-warmup");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -788,7 +788,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.snapstart.preload-classes");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -798,7 +798,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.http.auth.form.post-location");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("/j_security_check");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -808,7 +808,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.native.publish-debug-build-process-port");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -818,7 +818,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.test.hang-detection-timeout");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("10m");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -828,7 +828,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.http.auth.form.login-page");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("/login.html");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -838,7 +838,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.log.min-level");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("DEBUG");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -848,7 +848,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.log.category.*.min-level");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("inherit");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -858,7 +858,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.http.auth.form.cookie-same-site");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("strict");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -878,7 +878,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.http.enable-compression");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -888,7 +888,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.http.auth.policy.*.permission-class");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("io.quarkus.security.StringPermission");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -899,7 +899,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.native.builder-image");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("mandrel");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -909,7 +909,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.live-reload.retry-max-attempts");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("10");
         // Unlike the other carried values, this one is complete. deploy_3 only deserializes it.
@@ -929,7 +929,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.http.auth.form.timeout");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("PT30M");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -939,7 +939,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.native.full-stack-traces");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -949,7 +949,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.platform.version");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("999-SNAPSHOT");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -959,7 +959,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.test.enable-callbacks-for-integration-tests");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -969,7 +969,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.http.auth.policy.*.roles-allowed");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("**");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -979,7 +979,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.native.inline-before-analysis");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -989,7 +989,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.http.non-application-root-path");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("q");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -999,7 +999,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.platform.artifact-id");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("quarkus-bom");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1009,7 +1009,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.native.debug-build-process");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1019,7 +1019,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.package.quiltflower.enabled");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1029,7 +1029,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.native.dump-proxies");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1039,7 +1039,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.package.quiltflower.jar-directory");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("/home/jenkins/.quarkus");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1049,7 +1049,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.test.wait-time");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("PT1M");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1059,7 +1059,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.http.virtual");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1069,7 +1069,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.bootstrap.misaligned-platform-imports");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("error");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1079,7 +1079,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.test.integration-test-profile");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("prod");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1089,7 +1089,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.management.enable-decompression");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1099,7 +1099,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.native.enable-server");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1109,7 +1109,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.resteasy-json.json-default");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1119,7 +1119,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.console.basic");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1129,7 +1129,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.http.auth.form.redirect-after-login");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1139,7 +1139,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.native.auto-service-loader-registration");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1149,7 +1149,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.snapstart.generate-application-class-list");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1159,7 +1159,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.arc.remove-unused-beans");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("all");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1169,7 +1169,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.bootstrap.workspace-discovery");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1179,7 +1179,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.http.auth.form.username-parameter");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("j_username");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1189,7 +1189,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.ide.target");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("auto");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1209,7 +1209,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.vertx.customize-arc-context");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         Object deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1220,7 +1220,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.arc.dev-mode.monitoring-enabled");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1230,7 +1230,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.console.enabled");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1240,7 +1240,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.debug.reflection");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1250,7 +1250,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.native.enable-https-url-handler");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1260,7 +1260,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.package.type");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("jar");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1270,7 +1270,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.http.auth.form.password-parameter");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("j_password");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1280,7 +1280,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.http.compress-media-types");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1292,7 +1292,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.application.ui-header");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("{applicationName} (powered by Quarkus)");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1302,7 +1302,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.management.root-path");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("/q");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1312,7 +1312,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.management.enable-compression");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1322,7 +1322,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.resteasy.gzip.max-input");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("10M");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1332,7 +1332,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.native.enable-all-security-services");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1342,7 +1342,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.http.auth.form.enabled");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1352,7 +1352,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.native.report-errors-at-runtime");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1362,7 +1362,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.test.class-clone-pattern");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("java\\..*");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1372,7 +1372,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.security.jaxrs.deny-unannotated-endpoints");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1382,7 +1382,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.native.enable-reports");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1392,7 +1392,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.package.write-transformed-bytecode-to-build-output");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1402,7 +1402,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.jackson.write-dates-as-timestamps");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1412,7 +1412,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.native.remote-container-build");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1422,7 +1422,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.native.cleanup-server");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1432,7 +1432,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.jackson.timezone");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("UTC");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1442,7 +1442,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.config.sources.system-only");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1452,7 +1452,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.test.display-test-output");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1462,7 +1462,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.jni.enable");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1472,7 +1472,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.resteasy.path");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("/");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1482,7 +1482,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.http.root-path");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // Carried without a line number or value. deploy_5 sets both before deserializing.
         r[5] = value;
     }
@@ -1503,7 +1503,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.resteasy.singleton-resources");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1513,7 +1513,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.jackson.accept-case-insensitive-enums");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1525,7 +1525,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.native.graalvm-home");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("/opt/tools/graalvm");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1535,7 +1535,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.http.auth.form.error-page");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("/error.html");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1545,7 +1545,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.native.file-encoding");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("UTF-8");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1555,7 +1555,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.test.profile.tags");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1565,7 +1565,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.native.debug.enabled");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1575,7 +1575,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.test.continuous-testing");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("paused");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1585,7 +1585,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.http.auth.form.new-cookie-interval");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("PT1M");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1595,7 +1595,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.native.enable-dashboard-dump");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1605,7 +1605,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.arc.fail-on-intercepted-private-method");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1615,7 +1615,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.test.exclude-tags");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("slow");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1625,7 +1625,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.arc.transform-unproxyable-classes");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1635,7 +1635,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.native.enable-jni");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1645,7 +1645,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.arc.test.disable-application-lifecycle-observers");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1655,7 +1655,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.platform.group-id");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("io.quarkus.platform");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
