@@ -343,15 +343,15 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * r[1].
      */
     public void deploy_1(StartupContext context, Object[] r) {
-        ((QuarkusConfigValue) r[0]).setRawValue("**");
-        ((QuarkusConfigValue) r[0]).setConfigSourceName("default values");
-        ((QuarkusConfigValue) r[0]).setConfigSourcePosition(9);
-        ((QuarkusConfigValue) r[0]).setName("quarkus.management.auth.policy.*.roles-allowed");
-        ((QuarkusConfigValue) r[0]).setConfigSourceOrdinal(Integer.MIN_VALUE);
-        ((QuarkusConfigValue) r[0]).setLineNumber(-1);
-        ((QuarkusConfigValue) r[0]).setValue("**");
-        // r[0] is deserialized only now, after all of its setters have run in this method.
         QuarkusConfigValue value = (QuarkusConfigValue) r[0];
+        value.setRawValue("**");
+        value.setConfigSourceName("default values");
+        value.setConfigSourcePosition(9);
+        value.setName("quarkus.management.auth.policy.*.roles-allowed");
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
+        value.setLineNumber(-1);
+        value.setValue("**");
+        // r[0] is deserialized only now, after all of its setters have run in this method.
         Object deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         HashMap map = (HashMap) r[1];
         map.put("quarkus.management.auth.policy.*.roles-allowed", deserialized);
