@@ -917,11 +917,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     }
 
     public void deploy_3(StartupContext context, Object[] r) {
-        // This substitution instance is used only for the r[3] entry. Later entries create their
-        // own, as elsewhere.
-        QuarkusConfigValue.Substitution substitution = new QuarkusConfigValue.Substitution();
         QuarkusConfigValue value = (QuarkusConfigValue) r[3];
-        Object deserialized = ((ObjectSubstitution) substitution).deserialize(value);
+        Object deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         HashMap map = (HashMap) r[1];
         map.put("quarkus.live-reload.retry-max-attempts", deserialized);
         value = new QuarkusConfigValue();
