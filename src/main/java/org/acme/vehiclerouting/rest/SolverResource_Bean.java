@@ -56,41 +56,41 @@ public class SolverResource_Bean
 
     private SolverResource doCreate(
             jakarta.enterprise.context.spi.CreationalContext creationalContext) {
-        VehicleRoutingSolutionRepository VehicleRoutingSolutionRepository;
+        VehicleRoutingSolutionRepository repository;
         io.quarkus.arc.InjectableReferenceProvider injectableReferenceProvider;
         io.quarkus.arc.impl.CreationalContextImpl creationalContextImpl;
 
         // Each dependency gets a child creational context, so dependent objects created for it are
         // released together with this resource.
         injectableReferenceProvider = (io.quarkus.arc.InjectableReferenceProvider) repositorySupplier.get();
-        creationalContextImpl = io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) injectableReferenceProvider,
+        creationalContextImpl = io.quarkus.arc.impl.CreationalContextImpl.child(injectableReferenceProvider,
                 creationalContext);
         // For the application-scoped repository this yields its client proxy, not the underlying
         // instance.
-        VehicleRoutingSolutionRepository = (VehicleRoutingSolutionRepository) injectableReferenceProvider.get(creationalContextImpl);
+        repository = (VehicleRoutingSolutionRepository) injectableReferenceProvider.get(creationalContextImpl);
 
-        SolverManager SolverManager;
+        SolverManager solverManager;
         io.quarkus.arc.InjectableReferenceProvider injectableReferenceProvider1;
         io.quarkus.arc.impl.CreationalContextImpl creationalContextImpl1;
 
         injectableReferenceProvider1 = (io.quarkus.arc.InjectableReferenceProvider) solverManagerSupplier.get();
         creationalContextImpl1 = io.quarkus.arc.impl.CreationalContextImpl.child(
-                (io.quarkus.arc.InjectableReferenceProvider) injectableReferenceProvider1,
+                injectableReferenceProvider1,
                 creationalContext);
-        SolverManager = (SolverManager) injectableReferenceProvider1.get(creationalContextImpl1);
+        solverManager = (SolverManager) injectableReferenceProvider1.get(creationalContextImpl1);
 
-        SolutionManager SolutionManager;
+        SolutionManager solutionManager;
         io.quarkus.arc.InjectableReferenceProvider injectableReferenceProvider2;
         io.quarkus.arc.impl.CreationalContextImpl creationalContextImpl2;
 
         injectableReferenceProvider2 = (io.quarkus.arc.InjectableReferenceProvider) solutionManagerSupplier.get();
         creationalContextImpl2 = io.quarkus.arc.impl.CreationalContextImpl.child(
-                (io.quarkus.arc.InjectableReferenceProvider) injectableReferenceProvider2,
+                injectableReferenceProvider2,
                 creationalContext);
-        SolutionManager = (SolutionManager) injectableReferenceProvider2.get(creationalContextImpl2);
+        solutionManager = (SolutionManager) injectableReferenceProvider2.get(creationalContextImpl2);
         // Argument order must match the SolverResource constructor: repository, solver manager,
         // solution manager.
-        return new org.acme.vehiclerouting.rest.SolverResource(VehicleRoutingSolutionRepository, SolverManager, SolutionManager);
+        return new org.acme.vehiclerouting.rest.SolverResource(repository, solverManager, solutionManager);
 
     }
 
@@ -117,11 +117,11 @@ public class SolverResource_Bean
         // A new creational context on each call is only used if the singleton context still has to
         // create the instance.
         jakarta.enterprise.context.spi.CreationalContext cc = new io.quarkus.arc.impl.CreationalContextImpl(
-                (jakarta.enterprise.context.spi.Contextual) this);
+                this);
         // The singleton context returns the same instance on every call once created, with no
         // proxy in between.
         return (SolverResource) container.getActiveContext(jakarta.inject.Singleton.class)
-                .get((jakarta.enterprise.context.spi.Contextual) this, cc);
+                .get(this, cc);
     }
 
     @Override
