@@ -17,14 +17,13 @@ public class DemoDataGenerator_ClientProxy extends DemoDataGenerator
   private final InjectableBean bean;
   private final InjectableContext context;
 
-  public DemoDataGenerator_ClientProxy(String beanId) {
-      this.bean = Arc.container().bean(beanId);
+  public DemoDataGenerator_ClientProxy(String identifier) {
+      this.bean = Arc.container().bean(identifier);
       // Context is fetched once at construction, so it has to be active when the proxy is built.
       this.context = Arc.container().getActiveContext(bean.getScope());
   }
 
   private DemoDataGenerator delegate() {
-    InjectableBean bean = this.bean;
     return (DemoDataGenerator) ClientProxies.getApplicationScopedDelegate(context, bean);
   }
 
@@ -37,7 +36,6 @@ public class DemoDataGenerator_ClientProxy extends DemoDataGenerator
     return bean;
   }
   public String toString() {
-    InjectableBean bean = this.bean;
     // Bean is null only while the superclass constructor runs, before the fields are set; calls
     // then go to the proxy itself.
     if (bean == null) {
@@ -48,7 +46,6 @@ public class DemoDataGenerator_ClientProxy extends DemoDataGenerator
 
   @Override
 public void generateDemoData(StartupEvent startupEvent) {
-    InjectableBean bean = this.bean;
     // Same guard: during superclass construction the call runs on the proxy, not a delegate.
     if (bean == null) {
       super.generateDemoData(startupEvent);

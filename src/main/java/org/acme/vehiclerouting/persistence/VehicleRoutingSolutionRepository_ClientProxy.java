@@ -28,16 +28,12 @@ public class VehicleRoutingSolutionRepository_ClientProxy extends VehicleRouting
     public VehicleRoutingSolutionRepository_ClientProxy(String identifier) {
 
         ArcContainer arc = Arc.container();
-        InjectableBean localInstance;
-        localInstance = arc.bean(identifier);
-        bean = localInstance;
+        bean = arc.bean(identifier);
         // The context is looked up once, at construction, and reused for every call.
-        context = arc.getActiveContext(localInstance.getScope());
+        context = arc.getActiveContext(bean.getScope());
     }
 
     private VehicleRoutingSolutionRepository delegate() {
-        InjectableBean bean = this.bean;
-
         // Each call resolves the current contextual instance, so the proxy holds no repository
         // state of its own.
         return (VehicleRoutingSolutionRepository) ClientProxies.getApplicationScopedDelegate(context, bean);

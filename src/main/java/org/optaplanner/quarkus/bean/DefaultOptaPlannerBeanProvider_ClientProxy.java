@@ -16,9 +16,9 @@ public class DefaultOptaPlannerBeanProvider_ClientProxy extends DefaultOptaPlann
    private final InjectableBean bean;
    private final InjectableContext context;
 
-   public DefaultOptaPlannerBeanProvider_ClientProxy(String beanIdentifier) {
+   public DefaultOptaPlannerBeanProvider_ClientProxy(String identifier) {
       ArcContainer container = Arc.container();
-      this.bean = container.bean(beanIdentifier);
+      this.bean = container.bean(identifier);
       this.context = container.getActiveContext(this.bean.getScope());
    }
 
