@@ -21,16 +21,16 @@ import org.acme.vehiclerouting.persistence.VehicleRoutingSolutionRepository;
  */
 public class DemoDataGenerator_Bean implements InjectableBean, Supplier {
 
-  private final Supplier injectProviderSupplier;
+  private final Supplier repositorySupplier;
   private final Set types;
   /**
    * Volatile so a proxy set by one thread is seen whole by others.
    */
   private volatile DemoDataGenerator_ClientProxy proxy;
 
-  public DemoDataGenerator_Bean(Supplier injectProviderSupplier) {
+  public DemoDataGenerator_Bean(Supplier repositorySupplier) {
     ClassLoader cl = Thread.currentThread().getContextClassLoader();
-    this.injectProviderSupplier = injectProviderSupplier;
+    this.repositorySupplier = repositorySupplier;
     try {
       this.types = Sets.of(
           Class.forName("org.acme.vehiclerouting.bootstrap.DemoDataGenerator", false, cl),
@@ -52,12 +52,12 @@ public class DemoDataGenerator_Bean implements InjectableBean, Supplier {
   }
 
   private DemoDataGenerator doCreate(CreationalContext creationalContext) {
-		   InjectableReferenceProvider provider0 = (InjectableReferenceProvider) injectProviderSupplier.get();
+		   InjectableReferenceProvider repositoryProvider = (InjectableReferenceProvider) repositorySupplier.get();
 		    // The repository is resolved in a child of the caller's creational context, so it is
 		    // dependent on this bean's creation.
-		    CreationalContextImpl ctx0 = CreationalContextImpl.child(provider0, creationalContext);
-		    VehicleRoutingSolutionRepository arg0 = (VehicleRoutingSolutionRepository) provider0.get(ctx0);
-		    return new DemoDataGenerator(arg0);
+		    CreationalContextImpl repositoryContext = CreationalContextImpl.child(repositoryProvider, creationalContext);
+		    VehicleRoutingSolutionRepository repository = (VehicleRoutingSolutionRepository) repositoryProvider.get(repositoryContext);
+		    return new DemoDataGenerator(repository);
   }
 
   public DemoDataGenerator create(CreationalContext creationalContext) {
@@ -127,7 +127,7 @@ public Class getBeanClass() {
   }
 
   public String toString() {
-    return Beans.toString((InjectableBean) this);
+    return Beans.toString(this);
   }
 
   // Rethrows a checked exception unchanged, without wrapping it
