@@ -47,22 +47,20 @@ public class DemoDataGenerator_Observer_generateDemoData_b4217d239edadc51997ba8d
   @Override
   public void notify(EventContext eventContext) {
     // The supplier yields the declaring bean, used here as the Contextual key.
-    Object declaringInstance = declaringProviderSupplier.get();
+    Object declaringBean = declaringProviderSupplier.get();
     InjectableContext instanceContext
      = Arc.container().getActiveContext(ApplicationScoped.class);
     // If no application context is active the event is dropped silently.
     if (instanceContext != null) {
       // Try the existing instance first; create it with a fresh creational context only when
       // missing.
-      Object ctxInstance
-         = instanceContext.get((Contextual) declaringInstance);
-      if (ctxInstance == null) {
-        ctxInstance = instanceContext.get((Contextual) declaringInstance,
-            new CreationalContextImpl((Contextual) declaringInstance));
+      Object instance = instanceContext.get((Contextual) declaringBean);
+      if (instance == null) {
+        instance = instanceContext.get((Contextual) declaringBean,
+            new CreationalContextImpl((Contextual) declaringBean));
       }
       // The event payload is cast to StartupEvent, relying on the observed type registered above.
-      Object arg0 = eventContext.getEvent();
-      ((DemoDataGenerator) ctxInstance).generateDemoData((StartupEvent) arg0);
+      ((DemoDataGenerator) instance).generateDemoData((StartupEvent) eventContext.getEvent());
     }
   }
 
