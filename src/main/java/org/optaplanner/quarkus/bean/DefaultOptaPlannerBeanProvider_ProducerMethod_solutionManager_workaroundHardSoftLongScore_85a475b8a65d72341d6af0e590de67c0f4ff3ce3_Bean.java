@@ -28,14 +28,14 @@ public class DefaultOptaPlannerBeanProvider_ProducerMethod_solutionManager_worka
       implements InjectableBean, Supplier {
 
   private final Supplier declaringProviderSupplier;
-  private final Supplier injectProviderSupplier;
+  private final Supplier solverFactorySupplier;
   private final Set types;
 
   public DefaultOptaPlannerBeanProvider_ProducerMethod_solutionManager_workaroundHardSoftLongScore_85a475b8a65d72341d6af0e590de67c0f4ff3ce3_Bean(
-      Supplier declaringProviderSupplier, Supplier injectProviderSupplier) {
+      Supplier declaringProviderSupplier, Supplier solverFactorySupplier) {
     ClassLoader cl = Thread.currentThread().getContextClassLoader();
     this.declaringProviderSupplier = declaringProviderSupplier;
-    this.injectProviderSupplier = injectProviderSupplier;
+    this.solverFactorySupplier = solverFactorySupplier;
     try {
       Type solution = new TypeVariableImpl("Solution_", new Type[] { Object.class });
       this.types = Sets.of(
@@ -56,16 +56,16 @@ public class DefaultOptaPlannerBeanProvider_ProducerMethod_solutionManager_worka
   }
 
   private SolutionManager doCreate(CreationalContext creationalContext) {
-    CreationalContextImpl ctx0 = new CreationalContextImpl(this);
-    InjectableReferenceProvider provider0 = (InjectableReferenceProvider) declaringProviderSupplier.get();
+    CreationalContextImpl declaringContext = new CreationalContextImpl(this);
+    InjectableReferenceProvider declaringProvider = (InjectableReferenceProvider) declaringProviderSupplier.get();
     // The declaring bean is application scoped: unwrap its client proxy.
-    DefaultOptaPlannerBeanProvider instance0 = (DefaultOptaPlannerBeanProvider) ((ClientProxy) provider0.get(ctx0)).arc_contextualInstance();
+    DefaultOptaPlannerBeanProvider beanProvider = (DefaultOptaPlannerBeanProvider) ((ClientProxy) declaringProvider.get(declaringContext)).arc_contextualInstance();
 
-    InjectableReferenceProvider provider1 = (InjectableReferenceProvider) injectProviderSupplier.get();
-    CreationalContextImpl ctx1 = CreationalContextImpl.child(provider1, creationalContext);
-    SolverFactory arg0 = (SolverFactory) provider1.get(ctx1);
+    InjectableReferenceProvider solverFactoryProvider = (InjectableReferenceProvider) solverFactorySupplier.get();
+    CreationalContextImpl solverFactoryContext = CreationalContextImpl.child(solverFactoryProvider, creationalContext);
+    SolverFactory solverFactory = (SolverFactory) solverFactoryProvider.get(solverFactoryContext);
 
-    return instance0.solutionManager_workaroundHardSoftLongScore(arg0);
+    return beanProvider.solutionManager_workaroundHardSoftLongScore(solverFactory);
   }
 
   public SolutionManager create(CreationalContext creationalContext) {
@@ -130,7 +130,7 @@ public class DefaultOptaPlannerBeanProvider_ProducerMethod_solutionManager_worka
   }
 
   public String toString() {
-    return Beans.toString((InjectableBean) this);
+    return Beans.toString(this);
   }
 
   @SuppressWarnings("unchecked")

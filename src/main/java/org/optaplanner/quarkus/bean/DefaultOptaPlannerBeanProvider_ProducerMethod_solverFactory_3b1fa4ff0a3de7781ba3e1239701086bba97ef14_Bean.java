@@ -28,14 +28,14 @@ public class DefaultOptaPlannerBeanProvider_ProducerMethod_solverFactory_3b1fa4f
       implements InjectableBean, Supplier {
 
   private final Supplier declaringProviderSupplier;
-  private final Supplier injectProviderSupplier;
+  private final Supplier solverConfigSupplier;
   private final Set types;
 
   public DefaultOptaPlannerBeanProvider_ProducerMethod_solverFactory_3b1fa4ff0a3de7781ba3e1239701086bba97ef14_Bean(
-      Supplier declaringProviderSupplier, Supplier injectProviderSupplier) {
+      Supplier declaringProviderSupplier, Supplier solverConfigSupplier) {
     ClassLoader cl = Thread.currentThread().getContextClassLoader();
     this.declaringProviderSupplier = declaringProviderSupplier;
-    this.injectProviderSupplier = injectProviderSupplier;
+    this.solverConfigSupplier = solverConfigSupplier;
     try {
       Type solution = new TypeVariableImpl("Solution_", new Type[] { Object.class });
       this.types = Sets.of(
@@ -55,16 +55,16 @@ public class DefaultOptaPlannerBeanProvider_ProducerMethod_solverFactory_3b1fa4f
   }
 
   private SolverFactory doCreate(CreationalContext creationalContext) {
-    CreationalContextImpl ctx0 = new CreationalContextImpl(this);
-    InjectableReferenceProvider provider0 = (InjectableReferenceProvider) declaringProviderSupplier.get();
+    CreationalContextImpl declaringContext = new CreationalContextImpl(this);
+    InjectableReferenceProvider declaringProvider = (InjectableReferenceProvider) declaringProviderSupplier.get();
     // The declaring bean is application scoped: unwrap its client proxy.
-    DefaultOptaPlannerBeanProvider instance0 = (DefaultOptaPlannerBeanProvider) ((ClientProxy) provider0.get(ctx0)).arc_contextualInstance();
+    DefaultOptaPlannerBeanProvider beanProvider = (DefaultOptaPlannerBeanProvider) ((ClientProxy) declaringProvider.get(declaringContext)).arc_contextualInstance();
 
-    InjectableReferenceProvider provider1 = (InjectableReferenceProvider) injectProviderSupplier.get();
-    CreationalContextImpl ctx1 = CreationalContextImpl.child(provider1, creationalContext);
-    SolverConfig arg0 = (SolverConfig) provider1.get(ctx1);
+    InjectableReferenceProvider solverConfigProvider = (InjectableReferenceProvider) solverConfigSupplier.get();
+    CreationalContextImpl solverConfigContext = CreationalContextImpl.child(solverConfigProvider, creationalContext);
+    SolverConfig solverConfig = (SolverConfig) solverConfigProvider.get(solverConfigContext);
 
-    return instance0.solverFactory(arg0);
+    return beanProvider.solverFactory(solverConfig);
   }
 
   public SolverFactory create(CreationalContext creationalContext) {
@@ -129,7 +129,7 @@ public class DefaultOptaPlannerBeanProvider_ProducerMethod_solverFactory_3b1fa4f
   }
 
   public String toString() {
-    return Beans.toString((InjectableBean) this);
+    return Beans.toString(this);
   }
 
   @SuppressWarnings("unchecked")

@@ -29,16 +29,16 @@ public class DefaultOptaPlannerBeanProvider_ProducerMethod_solverManager_d663621
       implements InjectableBean, Supplier {
 
   private final Supplier declaringProviderSupplier;
-  private final Supplier injectProviderSupplier;
-  private final Supplier injectProviderSupplier1;
+  private final Supplier solverFactorySupplier;
+  private final Supplier solverManagerConfigSupplier;
   private final Set types;
 
   public DefaultOptaPlannerBeanProvider_ProducerMethod_solverManager_d6636211e93ca3985f0495d972987bdadf803f37_Bean(
-      Supplier declaringProviderSupplier, Supplier injectProviderSupplier, Supplier injectProviderSupplier1) {
+      Supplier declaringProviderSupplier, Supplier solverFactorySupplier, Supplier solverManagerConfigSupplier) {
     ClassLoader cl = Thread.currentThread().getContextClassLoader();
     this.declaringProviderSupplier = declaringProviderSupplier;
-    this.injectProviderSupplier = injectProviderSupplier;
-    this.injectProviderSupplier1 = injectProviderSupplier1;
+    this.solverFactorySupplier = solverFactorySupplier;
+    this.solverManagerConfigSupplier = solverManagerConfigSupplier;
     try {
       Type solution = new TypeVariableImpl("Solution_", new Type[] { Object.class });
       this.types = Sets.of(
@@ -60,20 +60,20 @@ public class DefaultOptaPlannerBeanProvider_ProducerMethod_solverManager_d663621
   }
 
   private SolverManager doCreate(CreationalContext creationalContext) {
-    CreationalContextImpl ctx0 = new CreationalContextImpl(this);
-    InjectableReferenceProvider provider0 = (InjectableReferenceProvider) declaringProviderSupplier.get();
+    CreationalContextImpl declaringContext = new CreationalContextImpl(this);
+    InjectableReferenceProvider declaringProvider = (InjectableReferenceProvider) declaringProviderSupplier.get();
     // The declaring bean is application scoped: unwrap its client proxy.
-    DefaultOptaPlannerBeanProvider instance0 = (DefaultOptaPlannerBeanProvider) ((ClientProxy) provider0.get(ctx0)).arc_contextualInstance();
+    DefaultOptaPlannerBeanProvider beanProvider = (DefaultOptaPlannerBeanProvider) ((ClientProxy) declaringProvider.get(declaringContext)).arc_contextualInstance();
 
-    InjectableReferenceProvider provider1 = (InjectableReferenceProvider) injectProviderSupplier.get();
-    CreationalContextImpl ctx1 = CreationalContextImpl.child(provider1, creationalContext);
-    SolverFactory arg0 = (SolverFactory) provider1.get(ctx1);
+    InjectableReferenceProvider solverFactoryProvider = (InjectableReferenceProvider) solverFactorySupplier.get();
+    CreationalContextImpl solverFactoryContext = CreationalContextImpl.child(solverFactoryProvider, creationalContext);
+    SolverFactory solverFactory = (SolverFactory) solverFactoryProvider.get(solverFactoryContext);
 
-    InjectableReferenceProvider provider2 = (InjectableReferenceProvider) injectProviderSupplier1.get();
-    CreationalContextImpl ctx2 = CreationalContextImpl.child(provider2, creationalContext);
-    SolverManagerConfig arg1 = (SolverManagerConfig) provider2.get(ctx2);
+    InjectableReferenceProvider solverManagerConfigProvider = (InjectableReferenceProvider) solverManagerConfigSupplier.get();
+    CreationalContextImpl solverManagerConfigContext = CreationalContextImpl.child(solverManagerConfigProvider, creationalContext);
+    SolverManagerConfig solverManagerConfig = (SolverManagerConfig) solverManagerConfigProvider.get(solverManagerConfigContext);
 
-    return instance0.solverManager(arg0, arg1);
+    return beanProvider.solverManager(solverFactory, solverManagerConfig);
   }
 
   public SolverManager create(CreationalContext creationalContext) {
@@ -138,7 +138,7 @@ public class DefaultOptaPlannerBeanProvider_ProducerMethod_solverManager_d663621
   }
 
   public String toString() {
-    return Beans.toString((InjectableBean) this);
+    return Beans.toString(this);
   }
 
   @SuppressWarnings("unchecked")
