@@ -33,8 +33,8 @@ public class OptaPlannerRuntimeConfig_690f3285d8202522e6093ef7599cbb15009080f6_S
                     Object.class);
             // No parameters are configured, so the synthetic context sees an empty map.
             this.params = Collections.emptyMap();
-        } catch (Throwable $e) {
-            throw rethrow($e);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
@@ -52,13 +52,13 @@ public class OptaPlannerRuntimeConfig_690f3285d8202522e6093ef7599cbb15009080f6_S
                 Collections.emptyMap());
         try {
             return createSynthetic(syntheticCreationalContext);
-        } catch (Exception $e1) {
+        } catch (Exception e) {
             // Any checked failure from createSynthetic becomes a CreationException naming this
             // bean's identifier and the cause's text.
-            throw rethrow((Throwable) new CreationException(
+            throw rethrow(new CreationException(
                     new StringBuilder().append("Error creating synthetic bean [").append("690f3285d8202522e6093ef7599cbb15009080f6")
-                            .append("]: ").append($e1.toString()).toString(),
-                    (Throwable) $e1));
+                            .append("]: ").append(e.toString()).toString(),
+                    e));
         }
     }
 
@@ -70,7 +70,7 @@ public class OptaPlannerRuntimeConfig_690f3285d8202522e6093ef7599cbb15009080f6_S
             return configRoot;
         }
         // Thrown rather than returning null so callers never receive an uninitialized config.
-        throw rethrow((Throwable) new CreationException(
+        throw rethrow(new CreationException(
                 "Config root [org.optaplanner.quarkus.config.OptaPlannerRuntimeConfig] with config phase [RUN_TIME] not initialized yet."));
     }
 
@@ -78,14 +78,14 @@ public class OptaPlannerRuntimeConfig_690f3285d8202522e6093ef7599cbb15009080f6_S
         try {
             try {
                 return doCreate(creationalContext);
-            } catch (Exception $e1) {
-                if ($e1 instanceof RuntimeException) {
-                    throw (Throwable) $e1;
+            } catch (Exception e) {
+                if (e instanceof RuntimeException) {
+                    throw e;
                 }
-                throw rethrow((Throwable) new CreationException((Throwable) $e1));
+                throw rethrow(new CreationException(e));
             }
-        } catch (Throwable $e) {
-            throw rethrow($e);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
@@ -130,7 +130,7 @@ public class OptaPlannerRuntimeConfig_690f3285d8202522e6093ef7599cbb15009080f6_S
         return Beans.toString(this);
     }
 
-    private static <T extends Throwable> RuntimeException rethrow(Throwable $ex) throws T {
-        throw (T) $ex;
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

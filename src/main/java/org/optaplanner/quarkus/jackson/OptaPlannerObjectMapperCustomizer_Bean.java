@@ -30,8 +30,8 @@ public class OptaPlannerObjectMapperCustomizer_Bean implements InjectableBean, S
                     Class.forName("org.optaplanner.quarkus.jackson.OptaPlannerObjectMapperCustomizer", false,
                             classLoader),
                     Object.class, customizer);
-        } catch (Throwable $e) {
-            throw rethrow($e);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
@@ -98,7 +98,7 @@ public class OptaPlannerObjectMapperCustomizer_Bean implements InjectableBean, S
         return Beans.toString(this);
     }
 
-    private static <T extends Throwable> RuntimeException rethrow(Throwable $ex) throws T {
-        throw (T) $ex;
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -33,8 +33,8 @@ public class SolverConfig_ebc626452e1845dc5c367da367a26c96483c5caf_Synthetic_Bea
             this.types = Sets.of(Class.forName("org.optaplanner.core.config.solver.SolverConfig", false, classLoader),
                     Object.class);
             this.params = Collections.emptyMap();
-        } catch (Throwable $e) {
-            throw rethrow($e);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
@@ -51,11 +51,11 @@ public class SolverConfig_ebc626452e1845dc5c367da367a26c96483c5caf_Synthetic_Bea
                 this.params, Collections.emptyMap());
         try {
             return createSynthetic(syntheticCreationalContext);
-        } catch (Exception $e1) {
-            throw rethrow((Throwable) new CreationException(
+        } catch (Exception e) {
+            throw rethrow(new CreationException(
                     new StringBuilder().append("Error creating synthetic bean [").append("ebc626452e1845dc5c367da367a26c96483c5caf")
-                            .append("]: ").append($e1.toString()).toString(),
-                    (Throwable) $e1));
+                            .append("]: ").append(e.toString()).toString(),
+                    e));
         }
     }
 
@@ -65,7 +65,7 @@ public class SolverConfig_ebc626452e1845dc5c367da367a26c96483c5caf_Synthetic_Bea
         if (provider != null) {
             return (SolverConfig) provider.apply(creationalContext);
         }
-        throw rethrow((Throwable) new CreationException(
+        throw rethrow(new CreationException(
                 new StringBuilder().append("Synthetic bean instance for ").append("org.optaplanner.core.config.solver.SolverConfig")
                         .append(" not initialized yet: ")
                         .append("org_optaplanner_core_config_solver_SolverConfig_385e894d578f6e9e4e6cb9f969f30e680f3608d6")
@@ -76,14 +76,14 @@ public class SolverConfig_ebc626452e1845dc5c367da367a26c96483c5caf_Synthetic_Bea
         try {
             try {
                 return doCreate(creationalContext);
-            } catch (Exception $e1) {
-                if ($e1 instanceof RuntimeException) {
-                    throw (Throwable) $e1;
+            } catch (Exception e) {
+                if (e instanceof RuntimeException) {
+                    throw e;
                 }
-                throw rethrow((Throwable) new CreationException((Throwable) $e1));
+                throw rethrow(new CreationException(e));
             }
-        } catch (Throwable $e) {
-            throw rethrow($e);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
@@ -127,7 +127,7 @@ public class SolverConfig_ebc626452e1845dc5c367da367a26c96483c5caf_Synthetic_Bea
         return Beans.toString(this);
     }
 
-    private static <T extends Throwable> RuntimeException rethrow(Throwable $ex) throws T {
-        throw (T) $ex;
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

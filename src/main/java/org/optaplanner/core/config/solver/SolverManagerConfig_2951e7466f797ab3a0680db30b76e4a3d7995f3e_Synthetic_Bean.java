@@ -33,8 +33,8 @@ public class SolverManagerConfig_2951e7466f797ab3a0680db30b76e4a3d7995f3e_Synthe
             this.types = Sets.of(Class.forName("org.optaplanner.core.config.solver.SolverManagerConfig", false, classLoader),
                     Object.class);
             this.params = Collections.emptyMap();
-        } catch (Throwable $e) {
-            throw rethrow($e);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
@@ -51,11 +51,11 @@ public class SolverManagerConfig_2951e7466f797ab3a0680db30b76e4a3d7995f3e_Synthe
                 this.params, Collections.emptyMap());
         try {
             return createSynthetic(syntheticCreationalContext);
-        } catch (Exception $e1) {
-            throw rethrow((Throwable) new CreationException(
+        } catch (Exception e) {
+            throw rethrow(new CreationException(
                     new StringBuilder().append("Error creating synthetic bean [").append("2951e7466f797ab3a0680db30b76e4a3d7995f3e")
-                            .append("]: ").append($e1.toString()).toString(),
-                    (Throwable) $e1));
+                            .append("]: ").append(e.toString()).toString(),
+                    e));
         }
     }
 
@@ -65,7 +65,7 @@ public class SolverManagerConfig_2951e7466f797ab3a0680db30b76e4a3d7995f3e_Synthe
         if (provider != null) {
             return (SolverManagerConfig) provider.apply(creationalContext);
         }
-        throw rethrow((Throwable) new CreationException(
+        throw rethrow(new CreationException(
                 new StringBuilder().append("Synthetic bean instance for ").append("org.optaplanner.core.config.solver.SolverManagerConfig")
                         .append(" not initialized yet: ")
                         .append("org_optaplanner_core_config_solver_SolverManagerConfig_0f69cd94c323a2932ffed04a29918ebad6e8af42")
@@ -76,14 +76,14 @@ public class SolverManagerConfig_2951e7466f797ab3a0680db30b76e4a3d7995f3e_Synthe
         try {
             try {
                 return doCreate(creationalContext);
-            } catch (Exception $e1) {
-                if ($e1 instanceof RuntimeException) {
-                    throw (Throwable) $e1;
+            } catch (Exception e) {
+                if (e instanceof RuntimeException) {
+                    throw e;
                 }
-                throw rethrow((Throwable) new CreationException((Throwable) $e1));
+                throw rethrow(new CreationException(e));
             }
-        } catch (Throwable $e) {
-            throw rethrow($e);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
@@ -127,7 +127,7 @@ public class SolverManagerConfig_2951e7466f797ab3a0680db30b76e4a3d7995f3e_Synthe
         return Beans.toString(this);
     }
 
-    private static <T extends Throwable> RuntimeException rethrow(Throwable $ex) throws T {
-        throw (T) $ex;
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
