@@ -32,7 +32,7 @@ public class DefaultOptaPlannerBeanProvider_Bean implements InjectableBean, Supp
    public DefaultOptaPlannerBeanProvider_Bean() {
       try {
          ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-         this.types = Sets.of(new Object[]{Class.forName("org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider", false, classLoader), Object.class});
+         this.types = Sets.of(Class.forName("org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider", false, classLoader), Object.class);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
