@@ -57,37 +57,37 @@ public class SolverResource_Bean
     private SolverResource doCreate(
             jakarta.enterprise.context.spi.CreationalContext creationalContext) {
         VehicleRoutingSolutionRepository repository;
-        io.quarkus.arc.InjectableReferenceProvider injectableReferenceProvider;
-        io.quarkus.arc.impl.CreationalContextImpl creationalContextImpl;
+        io.quarkus.arc.InjectableReferenceProvider repositoryProvider;
+        io.quarkus.arc.impl.CreationalContextImpl repositoryContext;
 
         // Each dependency gets a child creational context, so dependent objects created for it are
         // released together with this resource.
-        injectableReferenceProvider = (io.quarkus.arc.InjectableReferenceProvider) repositorySupplier.get();
-        creationalContextImpl = io.quarkus.arc.impl.CreationalContextImpl.child(injectableReferenceProvider,
+        repositoryProvider = (io.quarkus.arc.InjectableReferenceProvider) repositorySupplier.get();
+        repositoryContext = io.quarkus.arc.impl.CreationalContextImpl.child(repositoryProvider,
                 creationalContext);
         // For the application-scoped repository this yields its client proxy, not the underlying
         // instance.
-        repository = (VehicleRoutingSolutionRepository) injectableReferenceProvider.get(creationalContextImpl);
+        repository = (VehicleRoutingSolutionRepository) repositoryProvider.get(repositoryContext);
 
         SolverManager solverManager;
-        io.quarkus.arc.InjectableReferenceProvider injectableReferenceProvider1;
-        io.quarkus.arc.impl.CreationalContextImpl creationalContextImpl1;
+        io.quarkus.arc.InjectableReferenceProvider solverManagerProvider;
+        io.quarkus.arc.impl.CreationalContextImpl solverManagerContext;
 
-        injectableReferenceProvider1 = (io.quarkus.arc.InjectableReferenceProvider) solverManagerSupplier.get();
-        creationalContextImpl1 = io.quarkus.arc.impl.CreationalContextImpl.child(
-                injectableReferenceProvider1,
+        solverManagerProvider = (io.quarkus.arc.InjectableReferenceProvider) solverManagerSupplier.get();
+        solverManagerContext = io.quarkus.arc.impl.CreationalContextImpl.child(
+                solverManagerProvider,
                 creationalContext);
-        solverManager = (SolverManager) injectableReferenceProvider1.get(creationalContextImpl1);
+        solverManager = (SolverManager) solverManagerProvider.get(solverManagerContext);
 
         SolutionManager solutionManager;
-        io.quarkus.arc.InjectableReferenceProvider injectableReferenceProvider2;
-        io.quarkus.arc.impl.CreationalContextImpl creationalContextImpl2;
+        io.quarkus.arc.InjectableReferenceProvider solutionManagerProvider;
+        io.quarkus.arc.impl.CreationalContextImpl solutionManagerContext;
 
-        injectableReferenceProvider2 = (io.quarkus.arc.InjectableReferenceProvider) solutionManagerSupplier.get();
-        creationalContextImpl2 = io.quarkus.arc.impl.CreationalContextImpl.child(
-                injectableReferenceProvider2,
+        solutionManagerProvider = (io.quarkus.arc.InjectableReferenceProvider) solutionManagerSupplier.get();
+        solutionManagerContext = io.quarkus.arc.impl.CreationalContextImpl.child(
+                solutionManagerProvider,
                 creationalContext);
-        solutionManager = (SolutionManager) injectableReferenceProvider2.get(creationalContextImpl2);
+        solutionManager = (SolutionManager) solutionManagerProvider.get(solutionManagerContext);
         // Argument order must match the SolverResource constructor: repository, solver manager,
         // solution manager.
         return new org.acme.vehiclerouting.rest.SolverResource(repository, solverManager, solutionManager);
