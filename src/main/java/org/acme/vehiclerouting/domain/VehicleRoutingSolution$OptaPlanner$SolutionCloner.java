@@ -51,11 +51,11 @@ public final class VehicleRoutingSolution$OptaPlanner$SolutionCloner implements 
         clone.$set$optaplanner$__field$__northEastCorner(original.$get$optaplanner$__field$__northEastCorner());
         // A fresh list is built so that reordering or replacing vehicles in the clone does not
         // affect the original; a null list stays null.
-        List listVehicleList = original.$get$optaplanner$__field$__vehicleList();
-        if (listVehicleList != null) {
-            final int size = listVehicleList.size();
-            final List cloneinner = new ArrayList(size);
-            for (Object x : listVehicleList) {
+        List vehicleList = original.$get$optaplanner$__field$__vehicleList();
+        if (vehicleList != null) {
+            final int size = vehicleList.size();
+            final List clonedList = new ArrayList(size);
+            for (Object x : vehicleList) {
                 if (x != null) {
                     // Non-Vehicle entries are kept as they are; only Vehicle entries are cloned.
                     // Null entries are copied as null.
@@ -65,11 +65,11 @@ public final class VehicleRoutingSolution$OptaPlanner$SolutionCloner implements 
                         x = cloneVehicle((Vehicle) x, lookup);
                     }
                 }
-                cloneinner.add(x);
+                clonedList.add(x);
             }
-            listVehicleList = cloneinner;
+            vehicleList = clonedList;
         }
-        clone.$set$optaplanner$__field$__vehicleList(listVehicleList);
+        clone.$set$optaplanner$__field$__vehicleList(vehicleList);
         return clone;
     }
 
@@ -87,19 +87,19 @@ public final class VehicleRoutingSolution$OptaPlanner$SolutionCloner implements 
         clone.$set$optaplanner$__field$__depot(original.$get$optaplanner$__field$__depot());
         // A new list holding the same Customer objects: the route order can change independently,
         // but the Customer objects themselves are shared with the original.
-        List listCustomerList = original.$get$optaplanner$__field$__customerList();
-        if (listCustomerList != null) {
-            final int size = listCustomerList.size();
-            final List cloneinner = new ArrayList(size);
-            for (Object x : listCustomerList) {
+        List customerList = original.$get$optaplanner$__field$__customerList();
+        if (customerList != null) {
+            final int size = customerList.size();
+            final List clonedList = new ArrayList(size);
+            for (Object x : customerList) {
                 if (x != null) {
                     x = (Customer) x;
                 }
-                cloneinner.add(x);
+                clonedList.add(x);
             }
-            listCustomerList = cloneinner;
+            customerList = clonedList;
         }
-        clone.$set$optaplanner$__field$__customerList(listCustomerList);
+        clone.$set$optaplanner$__field$__customerList(customerList);
         return clone;
     }
 
