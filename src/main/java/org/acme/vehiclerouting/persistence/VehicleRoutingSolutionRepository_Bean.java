@@ -17,14 +17,14 @@ public class VehicleRoutingSolutionRepository_Bean
 
     // Lazily creates the client proxy handed out for this application-scoped bean.
     private VehicleRoutingSolutionRepository_ClientProxy proxy() {
-        VehicleRoutingSolutionRepository_ClientProxy instance = proxy;
-        if (instance == null) {
+        VehicleRoutingSolutionRepository_ClientProxy proxy = this.proxy;
+        if (proxy == null) {
             // The identifier must match getIdentifier, since the proxy looks the bean up in the
             // container by it.
-            instance = new VehicleRoutingSolutionRepository_ClientProxy("f582432528556ca2dc5f79b56747aa58a7f1d219");
-            proxy = instance;
+            proxy = new VehicleRoutingSolutionRepository_ClientProxy("f582432528556ca2dc5f79b56747aa58a7f1d219");
+            this.proxy = proxy;
         }
-        return instance;
+        return proxy;
     }
 
     public VehicleRoutingSolutionRepository_Bean() {

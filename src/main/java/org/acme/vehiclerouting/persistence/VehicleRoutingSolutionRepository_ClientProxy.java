@@ -27,10 +27,10 @@ public class VehicleRoutingSolutionRepository_ClientProxy extends VehicleRouting
      */
     public VehicleRoutingSolutionRepository_ClientProxy(String identifier) {
 
-        ArcContainer arc = Arc.container();
-        bean = arc.bean(identifier);
+        ArcContainer container = Arc.container();
+        bean = container.bean(identifier);
         // The context is looked up once, at construction, and reused for every call.
-        context = arc.getActiveContext(bean.getScope());
+        context = container.getActiveContext(bean.getScope());
     }
 
     private VehicleRoutingSolutionRepository delegate() {
