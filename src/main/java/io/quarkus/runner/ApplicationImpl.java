@@ -7,7 +7,6 @@ import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.NativeImageRuntimePropertiesRecorder;
 import io.quarkus.runtime.PreventFurtherStepsException;
 import io.quarkus.runtime.StartupContext;
-import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ProfileManager;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.runtime.naming.DisabledInitialContextManager;
@@ -56,46 +55,46 @@ public class ApplicationImpl extends Application {
             // Timing starts here. Each printStepTime call reports the step that just finished, so
             // it has to stay directly after its deploy call.
             StepTiming.configureStart();
-            ((StartupTask) new io.quarkus.deployment.steps.SmallRyeContextPropagationProcessor$buildStatic677493008())
+            new io.quarkus.deployment.steps.SmallRyeContextPropagationProcessor$buildStatic677493008()
                     .deploy(
                             STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.MutinyProcessor$buildTimeInit521613965())
+            new io.quarkus.deployment.steps.MutinyProcessor$buildTimeInit521613965()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.NativeImageConfigBuildStep$build282698227())
+            new io.quarkus.deployment.steps.NativeImageConfigBuildStep$build282698227()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.VertxCoreProcessor$ioThreadDetector1463825589())
+            new io.quarkus.deployment.steps.VertxCoreProcessor$ioThreadDetector1463825589()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.LoggingResourceProcessor$setupLoggingStaticInit2062061316())
+            new io.quarkus.deployment.steps.LoggingResourceProcessor$setupLoggingStaticInit2062061316()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.ResteasyStandaloneBuildStep$addDefaultAuthFailureHandler334719971())
+            new io.quarkus.deployment.steps.ResteasyStandaloneBuildStep$addDefaultAuthFailureHandler334719971()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.BlockingOperationControlBuildStep$blockingOP558072755())
+            new io.quarkus.deployment.steps.BlockingOperationControlBuildStep$blockingOP558072755()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.VertxProcessor$currentContextFactory1330623448())
+            new io.quarkus.deployment.steps.VertxProcessor$currentContextFactory1330623448()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.JacksonProcessor$jacksonSupport1959914842())
+            new io.quarkus.deployment.steps.JacksonProcessor$jacksonSupport1959914842()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.OptaPlannerProcessor$recordAndRegisterBeans1106299972())
+            new io.quarkus.deployment.steps.OptaPlannerProcessor$recordAndRegisterBeans1106299972()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.SyntheticBeansProcessor$initStatic1190120725())
+            new io.quarkus.deployment.steps.SyntheticBeansProcessor$initStatic1190120725()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.ArcProcessor$generateResources844392269()).deploy(STARTUP_CONTEXT);
+            new io.quarkus.deployment.steps.ArcProcessor$generateResources844392269().deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.ResteasyCommonProcessor$setupResteasyInjection131820800())
+            new io.quarkus.deployment.steps.ResteasyCommonProcessor$setupResteasyInjection131820800()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.ResteasyStandaloneBuildStep$staticInit345281060())
+            new io.quarkus.deployment.steps.ResteasyStandaloneBuildStep$staticInit345281060()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
         } catch (Throwable t) {
@@ -129,92 +128,92 @@ public class ApplicationImpl extends Application {
         StepTiming.configureEnabled();
         // Profiles are read once before the steps run, and the same list is later passed to the
         // startup report.
-        List<String> __config__profiles = io.quarkus.runtime.configuration.ConfigUtils.getProfiles();
+        List<String> profiles = io.quarkus.runtime.configuration.ConfigUtils.getProfiles();
         try {
             StepTiming.configureStart();
-            ((StartupTask) new io.quarkus.deployment.steps.BootstrapConfigSetup()).deploy(STARTUP_CONTEXT);
+            new io.quarkus.deployment.steps.BootstrapConfigSetup().deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.NettyProcessor$eagerlyInitClass1832577802())
+            new io.quarkus.deployment.steps.NettyProcessor$eagerlyInitClass1832577802()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.DeprecatedRuntimePropertiesBuildStep$reportDeprecatedProperties2011807353())
+            new io.quarkus.deployment.steps.DeprecatedRuntimePropertiesBuildStep$reportDeprecatedProperties2011807353()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.RuntimeConfigSetup()).deploy(STARTUP_CONTEXT);
+            new io.quarkus.deployment.steps.RuntimeConfigSetup().deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.VertxCoreProcessor$createVertxThreadFactory1036986175())
+            new io.quarkus.deployment.steps.VertxCoreProcessor$createVertxThreadFactory1036986175()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938())
+            new io.quarkus.deployment.steps.ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.VertxCoreProcessor$eventLoopCount1012482323())
+            new io.quarkus.deployment.steps.VertxCoreProcessor$eventLoopCount1012482323()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.HttpSecurityProcessor$initBasicAuth1852400379())
+            new io.quarkus.deployment.steps.HttpSecurityProcessor$initBasicAuth1852400379()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.BannerProcessor$recordBanner921118789()).deploy(STARTUP_CONTEXT);
+            new io.quarkus.deployment.steps.BannerProcessor$recordBanner921118789().deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.VertxHttpProcessor$cors1355075351()).deploy(STARTUP_CONTEXT);
+            new io.quarkus.deployment.steps.VertxHttpProcessor$cors1355075351().deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.VertxCoreProcessor$createVertxContextHandlers784870001())
+            new io.quarkus.deployment.steps.VertxCoreProcessor$createVertxContextHandlers784870001()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.WebJarLocatorStandaloneBuildStep$findWebjarsAndCreateHandler874432905())
+            new io.quarkus.deployment.steps.WebJarLocatorStandaloneBuildStep$findWebjarsAndCreateHandler874432905()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.ThreadPoolSetup$createExecutor2117483448())
+            new io.quarkus.deployment.steps.ThreadPoolSetup$createExecutor2117483448()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.SmallRyeContextPropagationProcessor$build1300494616())
+            new io.quarkus.deployment.steps.SmallRyeContextPropagationProcessor$build1300494616()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.MutinyProcessor$runtimeInit866247078()).deploy(STARTUP_CONTEXT);
+            new io.quarkus.deployment.steps.MutinyProcessor$runtimeInit866247078().deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.VertxCoreProcessor$build1776260624()).deploy(STARTUP_CONTEXT);
+            new io.quarkus.deployment.steps.VertxCoreProcessor$build1776260624().deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.VertxHttpProcessor$bodyHandler1176441513()).deploy(STARTUP_CONTEXT);
+            new io.quarkus.deployment.steps.VertxHttpProcessor$bodyHandler1176441513().deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.ArcProcessor$setupExecutor1831044820()).deploy(STARTUP_CONTEXT);
+            new io.quarkus.deployment.steps.ArcProcessor$setupExecutor1831044820().deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.VertxHttpProcessor$preinitializeRouter1141331088())
+            new io.quarkus.deployment.steps.VertxHttpProcessor$preinitializeRouter1141331088()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.LoggingResourceProcessor$setupLoggingRuntimeInit1899082837())
+            new io.quarkus.deployment.steps.LoggingResourceProcessor$setupLoggingRuntimeInit1899082837()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.VertxProcessor$build609260703()).deploy(STARTUP_CONTEXT);
+            new io.quarkus.deployment.steps.VertxProcessor$build609260703().deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.SyntheticBeansProcessor$initRuntime975230615())
+            new io.quarkus.deployment.steps.SyntheticBeansProcessor$initRuntime975230615()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.InitializationTaskProcessor$startApplicationInitializer180820092())
+            new io.quarkus.deployment.steps.InitializationTaskProcessor$startApplicationInitializer180820092()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.ConfigBuildStep$registerConfigClasses1377682816())
+            new io.quarkus.deployment.steps.ConfigBuildStep$registerConfigClasses1377682816()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.ConfigBuildStep$validateConfigValues1665125174())
+            new io.quarkus.deployment.steps.ConfigBuildStep$validateConfigValues1665125174()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.ResteasyStandaloneBuildStep$boot1529468817()).deploy(STARTUP_CONTEXT);
+            new io.quarkus.deployment.steps.ResteasyStandaloneBuildStep$boot1529468817().deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.StaticResourcesProcessor$runtimeInit1742689569())
+            new io.quarkus.deployment.steps.StaticResourcesProcessor$runtimeInit1742689569()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.VertxHttpProcessor$initializeRouter938601780())
+            new io.quarkus.deployment.steps.VertxHttpProcessor$initializeRouter938601780()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.VertxHttpProcessor$finalizeRouter2040953008())
+            new io.quarkus.deployment.steps.VertxHttpProcessor$finalizeRouter2040953008()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.LifecycleEventsBuildStep$startupEvent1144526294())
+            new io.quarkus.deployment.steps.LifecycleEventsBuildStep$startupEvent1144526294()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.VertxHttpProcessor$openSocket189362710()).deploy(STARTUP_CONTEXT);
+            new io.quarkus.deployment.steps.VertxHttpProcessor$openSocket189362710().deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new io.quarkus.deployment.steps.ShutdownListenerBuildStep$setupShutdown1209845420())
+            new io.quarkus.deployment.steps.ShutdownListenerBuildStep$setupShutdown1209845420()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
             // The startup report is printed only if every step completed without throwing.
@@ -223,7 +222,7 @@ public class ApplicationImpl extends Application {
                     "1.0-SNAPSHOT",
                     "3.0.0.Final",
                     "cdi, optaplanner, optaplanner-jackson, resteasy, resteasy-jackson, smallrye-context-propagation, vertx, webjars-locator",
-                    __config__profiles,
+                    profiles,
                     false, false);
             io.quarkus.dev.console.QuarkusConsole.start();
         } catch (PreventFurtherStepsException e) {
