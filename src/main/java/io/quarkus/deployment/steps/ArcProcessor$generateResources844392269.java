@@ -25,8 +25,8 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
         // earlier.
         context.putValue("proxykey97", recorder.initContainer((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey42"), false));
         // The list passed to initBeanContainer is empty.
-        java.util.ArrayList arrayList = new java.util.ArrayList();
-        context.putValue("proxykey99", recorder.initBeanContainer((io.quarkus.arc.ArcContainer) context.getValue("proxykey97"), (java.util.List) arrayList));
+        java.util.ArrayList listeners = new java.util.ArrayList();
+        context.putValue("proxykey99", recorder.initBeanContainer((io.quarkus.arc.ArcContainer) context.getValue("proxykey97"), listeners));
     }
 
     public Object[] $quarkus$createArray() {

@@ -18,10 +18,9 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
         io.quarkus.runtime.BlockingOperationRecorder blockingOperationRecorder = new io.quarkus.runtime.BlockingOperationRecorder();
         // The list holds exactly one entry, the value stored under proxykey18; if that key is
         // absent, the entry is null.
-        java.util.ArrayList arrayList = new java.util.ArrayList(1);
-        java.lang.Object value = context.getValue("proxykey18");
-        ((java.util.Collection) (java.util.ArrayList) arrayList).add(value);
-        blockingOperationRecorder.control((java.util.List) (java.util.ArrayList) arrayList);
+        java.util.ArrayList detectors = new java.util.ArrayList(1);
+        detectors.add(context.getValue("proxykey18"));
+        blockingOperationRecorder.control(detectors);
     }
 
     public Object[] $quarkus$createArray() {

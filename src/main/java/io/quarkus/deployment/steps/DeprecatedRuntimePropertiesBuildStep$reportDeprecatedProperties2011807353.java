@@ -18,14 +18,14 @@ public class DeprecatedRuntimePropertiesBuildStep$reportDeprecatedProperties2011
         // These property names are reported as deprecated when the recorder runs.
         io.quarkus.runtime.configuration.DeprecatedRuntimePropertiesRecorder deprecatedRuntimePropertiesRecorder = new io.quarkus.runtime.configuration.DeprecatedRuntimePropertiesRecorder();
         // A LinkedHashSet keeps the names in insertion order and drops duplicates.
-        java.util.LinkedHashSet linkedHashSet = new java.util.LinkedHashSet();
-        ((java.util.Collection) (java.util.LinkedHashSet) linkedHashSet).add("quarkus.management.ssl.certificate.key-file");
-        ((java.util.Collection) (java.util.LinkedHashSet) linkedHashSet).add("quarkus.http.ssl.certificate.file");
-        ((java.util.Collection) (java.util.LinkedHashSet) linkedHashSet).add("quarkus.management.ssl.certificate.file");
-        ((java.util.Collection) (java.util.LinkedHashSet) linkedHashSet).add("quarkus.log.handler.console.color");
-        ((java.util.Collection) (java.util.LinkedHashSet) linkedHashSet).add("quarkus.log.console.color");
-        ((java.util.Collection) (java.util.LinkedHashSet) linkedHashSet).add("quarkus.http.ssl.certificate.key-file");
-        deprecatedRuntimePropertiesRecorder.reportDeprecatedProperties((java.util.Set) (java.util.LinkedHashSet) linkedHashSet);
+        java.util.LinkedHashSet deprecatedProperties = new java.util.LinkedHashSet();
+        deprecatedProperties.add("quarkus.management.ssl.certificate.key-file");
+        deprecatedProperties.add("quarkus.http.ssl.certificate.file");
+        deprecatedProperties.add("quarkus.management.ssl.certificate.file");
+        deprecatedProperties.add("quarkus.log.handler.console.color");
+        deprecatedProperties.add("quarkus.log.console.color");
+        deprecatedProperties.add("quarkus.http.ssl.certificate.key-file");
+        deprecatedRuntimePropertiesRecorder.reportDeprecatedProperties(deprecatedProperties);
     }
 
     public Object[] $quarkus$createArray() {
