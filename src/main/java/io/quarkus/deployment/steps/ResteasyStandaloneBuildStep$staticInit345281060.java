@@ -121,9 +121,8 @@ public class ResteasyStandaloneBuildStep$staticInit345281060 implements StartupT
         quarkusResteasyDeployment.setProperties(properties);
         final List providers = new ArrayList();
         quarkusResteasyDeployment.setProviders(providers);
-        // The cast through Object lets the deployment be passed as the base ResteasyDeployment
-        // type; "/" mounts it at the root path.
-        resteasyStandaloneRecorder.staticInit((org.jboss.resteasy.spi.ResteasyDeployment)(Object)quarkusResteasyDeployment, "/");
+        // "/" mounts the deployment at the root path.
+        resteasyStandaloneRecorder.staticInit(quarkusResteasyDeployment, "/");
     }
 
     public Object[] $quarkus$createArray() {

@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.webjar.locator.runtime.WebJarLocatorRecorder;
 
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Startup task that builds the handler serving webjar resources under /webjars/.
@@ -27,7 +26,7 @@ public class WebJarLocatorStandaloneBuildStep$findWebjarsAndCreateHandler8744329
         webjarVersions.put("font-awesome", "5.15.1");
         webjarVersions.put("leaflet", "1.6.0");
         webjarVersions.put("jquery", "3.5.1");
-        context.putValue("proxykey44", recorder.getHandler("/webjars/", (Map<String,String>)webjarVersions));
+        context.putValue("proxykey44", recorder.getHandler("/webjars/", webjarVersions));
     }
 
     public Object [] $quarkus$createArray() {
