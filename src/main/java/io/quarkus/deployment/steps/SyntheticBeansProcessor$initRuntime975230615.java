@@ -6,7 +6,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 /**
@@ -41,23 +40,23 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
       // Each bean identifier must map to the function stored above for the matching type; swapping
       // keys would hand a bean the wrong instance.
       Object value = context.getValue("proxykey86");
-      ((Map)map).put("io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_5d8cd432eb19b071245394468a24fceab684333e", value);
+      map.put("io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_5d8cd432eb19b071245394468a24fceab684333e", value);
       value = context.getValue("proxykey88");
-      ((Map)map).put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8", value);
+      map.put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8", value);
       value = context.getValue("proxykey90");
-      ((Map)map).put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", value);
+      map.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", value);
       value = context.getValue("proxykey91");
-      ((Map)map).put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", value);
+      map.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", value);
       value = context.getValue("proxykey81");
-      ((Map)map).put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", value);
+      map.put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", value);
       value = context.getValue("proxykey87");
-      ((Map)map).put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", value);
+      map.put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", value);
       value = context.getValue("proxykey92");
-      ((Map)map).put("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675", value);
+      map.put("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675", value);
       value = context.getValue("proxykey93");
-      ((Map)map).put("io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790", value);
+      map.put("io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790", value);
       value = context.getValue("proxykey89");
-      ((Map)map).put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", value);
+      map.put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", value);
       // Runs only after the map is complete, since the recorder receives every supplier in a
       // single call.
       recorder.initRuntimeSupplierBeans(map);

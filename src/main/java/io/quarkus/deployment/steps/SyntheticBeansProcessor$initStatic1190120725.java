@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 /**
@@ -27,11 +26,11 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
       // Maps each synthetic bean identifier to its static-init supplier function
       HashMap map = new HashMap();
       Object value = context.getValue("proxykey84");
-      ((Map)map).put("org_optaplanner_core_config_solver_SolverConfig_385e894d578f6e9e4e6cb9f969f30e680f3608d6", value);
+      map.put("org_optaplanner_core_config_solver_SolverConfig_385e894d578f6e9e4e6cb9f969f30e680f3608d6", value);
       value = context.getValue("proxykey85");
-      ((Map)map).put("org_optaplanner_core_config_solver_SolverManagerConfig_0f69cd94c323a2932ffed04a29918ebad6e8af42", value);
+      map.put("org_optaplanner_core_config_solver_SolverManagerConfig_0f69cd94c323a2932ffed04a29918ebad6e8af42", value);
       value = context.getValue("proxykey83");
-      ((Map)map).put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", value);
+      map.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", value);
       // Three entries only; a bean left out of this map gets no static-init supplier.
       recorder.initStaticSupplierBeans(map);
    }
