@@ -9,7 +9,6 @@ import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 /**
@@ -26,12 +25,12 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
       VertxCoreRecorder recorder = new VertxCoreRecorder();
       VertxConfiguration configuration = Config.VertxConfiguration;
       // An empty list is passed, so no extra customizers are applied during configuration.
-      ArrayList list = new ArrayList();
+      ArrayList customizers = new ArrayList();
       LaunchMode mode = LaunchMode.valueOf("NORMAL");
       Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
       // Requires the executor from ThreadPoolSetup under proxykey47, so that step must run first.
       Object executor = context.getValue("proxykey47");
-      context.putValue("proxykey52", recorder.configureVertx(configuration, mode, (ShutdownContext)shutdownContext, (List)list, (ExecutorService)executor));
+      context.putValue("proxykey52", recorder.configureVertx(configuration, mode, (ShutdownContext)shutdownContext, customizers, (ExecutorService)executor));
       // proxykey55 and proxykey56 feed the two EventLoopGroup beans registered in the runtime
       // task.
       context.putValue("proxykey55", recorder.mainSupplier());

@@ -13,7 +13,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConf
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 /**
@@ -40,11 +39,11 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
 
         VertxHttpRecorder recorder = new VertxHttpRecorder(buildTimeConfig, managementBuildTimeConfig, httpConfigValue, managementConfigValue);
         // An empty list is passed, so no extra items are handed to startServer.
-        ArrayList list = new ArrayList<>();
+        ArrayList websocketSubProtocols = new ArrayList<>();
         // The boolean arguments are positional; swapping any two changes how the server starts
         // without a compile error.
         try {
-            recorder.startServer((Supplier)context.getValue("proxykey52"), (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), false, true, (Supplier)context.getValue("proxykey28"), (List)list, false, true);
+            recorder.startServer((Supplier)context.getValue("proxykey52"), (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), false, true, (Supplier)context.getValue("proxykey28"), websocketSubProtocols, false, true);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -27,13 +27,13 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
      */
     public void deploy_0(StartupContext context, Object[] instances) {
         HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
-        ManagementInterfaceBuildTimeConfig managementBuildConfig = Config.ManagementInterfaceBuildTimeConfig;
+        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
         HttpConfiguration httpConfig = Config.HttpConfiguration_2;
         ManagementInterfaceConfiguration managementConfig = Config.ManagementInterfaceConfiguration;
         RuntimeValue<HttpConfiguration> httpConfigValue = new RuntimeValue<HttpConfiguration>(httpConfig);
         RuntimeValue<ManagementInterfaceConfiguration> managementConfigValue = new RuntimeValue<ManagementInterfaceConfiguration>(managementConfig);
 
-        VertxHttpRecorder recorder = new VertxHttpRecorder(buildTimeConfig, managementBuildConfig, httpConfigValue,
+        VertxHttpRecorder recorder = new VertxHttpRecorder(buildTimeConfig, managementBuildTimeConfig, httpConfigValue,
                 managementConfigValue);
         // initializeRouter, finalizeRouter and openSocket all depend on "proxykey58", so this
         // store has to happen before those tasks run.

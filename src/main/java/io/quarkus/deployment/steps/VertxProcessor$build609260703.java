@@ -7,7 +7,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.vertx.runtime.VertxRecorder;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 /**
@@ -25,11 +24,11 @@ public class VertxProcessor$build609260703 implements StartupTask {
         VertxRecorder recorder = new VertxRecorder();
 
         // Both maps are passed empty, so configureVertx receives no entries through either.
-        HashMap firstMap = new HashMap<>();
+        HashMap messageConsumerConfigurations = new HashMap<>();
 
-        HashMap secondMap = new HashMap<>();
+        HashMap codecByClass = new HashMap<>();
         // Configuration happens before forceStart so the started instance uses these settings.
-        recorder.configureVertx((Supplier)context.getValue("proxykey52"), (Map)firstMap, LaunchMode.valueOf("NORMAL"), (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), (Map)secondMap);
+        recorder.configureVertx((Supplier)context.getValue("proxykey52"), messageConsumerConfigurations, LaunchMode.valueOf("NORMAL"), (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), codecByClass);
 
         // The result is stored as "proxykey79" for later tasks to read.
         context.putValue("proxykey79", recorder.forceStart((Supplier)context.getValue("proxykey52")));
