@@ -42,22 +42,15 @@ public class OptaPlannerProcessor$recordAndRegisterBeans1106299972 implements St
     public void deploy_0(StartupContext startupContext, Object[] arguments) {
         try {
             final OptaPlannerRecorder optaPlannerRecorder = new OptaPlannerRecorder();
-            final VehicleRoutingSolution$OptaPlanner$MemberAccessor$Field$vehicleList VehicleRoutingSolution$OptaPlanner$MemberAccessor$Field$vehicleList1 = new VehicleRoutingSolution$OptaPlanner$MemberAccessor$Field$vehicleList();
             // Each accessor is stored under its own key and read back below; the key strings must
             // match exactly, or the map receives null for that accessor.
-            startupContext.putValue("proxykey68", new RuntimeValue(VehicleRoutingSolution$OptaPlanner$MemberAccessor$Field$vehicleList1));
-            final VehicleRoutingSolution$OptaPlanner$MemberAccessor$Field$locationList VehicleRoutingSolution$OptaPlanner$MemberAccessor$Field$locationList1 = new VehicleRoutingSolution$OptaPlanner$MemberAccessor$Field$locationList();
-            startupContext.putValue("proxykey69", new RuntimeValue(VehicleRoutingSolution$OptaPlanner$MemberAccessor$Field$locationList1));
-            final VehicleRoutingSolution$OptaPlanner$MemberAccessor$Field$depotList VehicleRoutingSolution$OptaPlanner$MemberAccessor$Field$depotList1 = new VehicleRoutingSolution$OptaPlanner$MemberAccessor$Field$depotList();
-            startupContext.putValue("proxykey70", new RuntimeValue(VehicleRoutingSolution$OptaPlanner$MemberAccessor$Field$depotList1));
-            final Vehicle$OptaPlanner$MemberAccessor$Field$customerList Vehicle$OptaPlanner$MemberAccessor$Field$customerList1 = new Vehicle$OptaPlanner$MemberAccessor$Field$customerList();
-            startupContext.putValue("proxykey71", new RuntimeValue(Vehicle$OptaPlanner$MemberAccessor$Field$customerList1));
-            final VehicleRoutingSolution$OptaPlanner$MemberAccessor$Field$customerList VehicleRoutingSolution$OptaPlanner$MemberAccessor$Field$customerList1 = new VehicleRoutingSolution$OptaPlanner$MemberAccessor$Field$customerList();
-            startupContext.putValue("proxykey72", new RuntimeValue(VehicleRoutingSolution$OptaPlanner$MemberAccessor$Field$customerList1));
-            final VehicleRoutingSolution$OptaPlanner$MemberAccessor$Field$score VehicleRoutingSolution$OptaPlanner$MemberAccessor$Field$score1 = new VehicleRoutingSolution$OptaPlanner$MemberAccessor$Field$score();
-            startupContext.putValue("proxykey73", new RuntimeValue(VehicleRoutingSolution$OptaPlanner$MemberAccessor$Field$score1));
-            final VehicleRoutingSolution$OptaPlanner$SolutionCloner VehicleRoutingSolution$OptaPlanner$SolutionCloner1 = new VehicleRoutingSolution$OptaPlanner$SolutionCloner();
-            startupContext.putValue("proxykey74", new RuntimeValue(VehicleRoutingSolution$OptaPlanner$SolutionCloner1));
+            startupContext.putValue("proxykey68", new RuntimeValue(new VehicleRoutingSolution$OptaPlanner$MemberAccessor$Field$vehicleList()));
+            startupContext.putValue("proxykey69", new RuntimeValue(new VehicleRoutingSolution$OptaPlanner$MemberAccessor$Field$locationList()));
+            startupContext.putValue("proxykey70", new RuntimeValue(new VehicleRoutingSolution$OptaPlanner$MemberAccessor$Field$depotList()));
+            startupContext.putValue("proxykey71", new RuntimeValue(new Vehicle$OptaPlanner$MemberAccessor$Field$customerList()));
+            startupContext.putValue("proxykey72", new RuntimeValue(new VehicleRoutingSolution$OptaPlanner$MemberAccessor$Field$customerList()));
+            startupContext.putValue("proxykey73", new RuntimeValue(new VehicleRoutingSolution$OptaPlanner$MemberAccessor$Field$score()));
+            startupContext.putValue("proxykey74", new RuntimeValue(new VehicleRoutingSolution$OptaPlanner$SolutionCloner()));
             final SolverConfig solverConfig = new SolverConfig();
             // Loaded through the context class loader with initialization on, so a missing domain
             // class fails here and is rethrown from the catch block.
@@ -70,29 +63,28 @@ public class OptaPlannerProcessor$recordAndRegisterBeans1106299972 implements St
             solverConfig.setScoreDirectorFactoryConfig(scoreDirectorFactoryConfig);
             // Vehicle is the only entity class registered, so the list is sized for one element.
             final List entityClassList = new ArrayList(1);
-            final Class VehicleClass = Class.forName("org.acme.vehiclerouting.domain.Vehicle", true, Thread.currentThread().getContextClassLoader());
-            entityClassList.add(VehicleClass);
+            entityClassList.add(Class.forName("org.acme.vehiclerouting.domain.Vehicle", true, Thread.currentThread().getContextClassLoader()));
             solverConfig.setEntityClassList(entityClassList);
             // Keys are the fully qualified accessor class names, and each value is the
             // RuntimeValue stored above, not the bare accessor.
-            final Map customMemberAccessors1 = new HashMap();
+            final Map customMemberAccessors = new HashMap();
             final Object proxykey68 = startupContext.getValue("proxykey68");
-            customMemberAccessors1.put("org.acme.vehiclerouting.domain.VehicleRoutingSolution$OptaPlanner$MemberAccessor$Field$vehicleList", proxykey68);
+            customMemberAccessors.put("org.acme.vehiclerouting.domain.VehicleRoutingSolution$OptaPlanner$MemberAccessor$Field$vehicleList", proxykey68);
             final Object proxykey69 = startupContext.getValue("proxykey69");
-            customMemberAccessors1.put("org.acme.vehiclerouting.domain.VehicleRoutingSolution$OptaPlanner$MemberAccessor$Field$locationList", proxykey69);
+            customMemberAccessors.put("org.acme.vehiclerouting.domain.VehicleRoutingSolution$OptaPlanner$MemberAccessor$Field$locationList", proxykey69);
             final Object proxykey70 = startupContext.getValue("proxykey70");
-            customMemberAccessors1.put("org.acme.vehiclerouting.domain.VehicleRoutingSolution$OptaPlanner$MemberAccessor$Field$depotList", proxykey70);
+            customMemberAccessors.put("org.acme.vehiclerouting.domain.VehicleRoutingSolution$OptaPlanner$MemberAccessor$Field$depotList", proxykey70);
             final Object proxykey71 = startupContext.getValue("proxykey71");
-            customMemberAccessors1.put("org.acme.vehiclerouting.domain.Vehicle$OptaPlanner$MemberAccessor$Field$customerList", proxykey71);
+            customMemberAccessors.put("org.acme.vehiclerouting.domain.Vehicle$OptaPlanner$MemberAccessor$Field$customerList", proxykey71);
             final Object proxykey72 = startupContext.getValue("proxykey72");
-            customMemberAccessors1.put("org.acme.vehiclerouting.domain.VehicleRoutingSolution$OptaPlanner$MemberAccessor$Field$customerList", proxykey72);
+            customMemberAccessors.put("org.acme.vehiclerouting.domain.VehicleRoutingSolution$OptaPlanner$MemberAccessor$Field$customerList", proxykey72);
             final Object proxykey73 = startupContext.getValue("proxykey73");
-            customMemberAccessors1.put("org.acme.vehiclerouting.domain.VehicleRoutingSolution$OptaPlanner$MemberAccessor$Field$score", proxykey73);
+            customMemberAccessors.put("org.acme.vehiclerouting.domain.VehicleRoutingSolution$OptaPlanner$MemberAccessor$Field$score", proxykey73);
             final Map solutionCloners = new HashMap();
             final Object proxykey74 = startupContext.getValue("proxykey74");
             solutionCloners.put("org.acme.vehiclerouting.domain.VehicleRoutingSolution$OptaPlanner$SolutionCloner", proxykey74);
             // Stored under a key that later tasks read; renaming it breaks those lookups.
-            startupContext.putValue("proxykey76", optaPlannerRecorder.solverConfigSupplier(solverConfig, customMemberAccessors1, solutionCloners));
+            startupContext.putValue("proxykey76", optaPlannerRecorder.solverConfigSupplier(solverConfig, customMemberAccessors, solutionCloners));
             startupContext.putValue("proxykey77", optaPlannerRecorder.solverManagerConfig(new SolverManagerConfig()));
         } catch (Throwable t) {
             // Any failure, checked or not, propagates unchanged and aborts startup.
