@@ -34,9 +34,7 @@ public class ResteasyStandaloneBuildStep$boot1529468817 implements StartupTask {
         final Object proxykey52 = startupContext.getValue("proxykey52");
         final Object proxykey47 = startupContext.getValue("proxykey47");
         startupContext.putValue("proxykey107", resteasyStandaloneRecorder.vertxRequestHandler((java.util.function.Supplier)proxykey52, (java.util.concurrent.Executor)proxykey47, resteasyVertxConfig, httpBuildTimeConfig));
-        final Object proxykey522 = startupContext.getValue("proxykey52");
-        final Object proxykey472 = startupContext.getValue("proxykey47");
-        startupContext.putValue("proxykey108", resteasyStandaloneRecorder.vertxFailureHandler((java.util.function.Supplier)proxykey522, (java.util.concurrent.Executor)proxykey472, resteasyVertxConfig, true, true, true, true));
+        startupContext.putValue("proxykey108", resteasyStandaloneRecorder.vertxFailureHandler((java.util.function.Supplier)proxykey52, (java.util.concurrent.Executor)proxykey47, resteasyVertxConfig, true, true, true, true));
         // start runs after both handlers are published and receives the shared shutdown context.
         resteasyStandaloneRecorder.start((io.quarkus.runtime.ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), false);
     }
