@@ -154,8 +154,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Supplier val3 = (Supplier) beans.get("2f05aedf2f9c27e68551a65246b4a740549e48cb");
         Supplier val4 = (Supplier) beans.get("f2133ec1ab725009163df54eca972f603090f1ac");
         Supplier val5 = (Supplier) beans.get("2951e7466f797ab3a0680db30b76e4a3d7995f3e");
-        // solverManager depends on the solverFactory producer bean, so it has to come after line
-        // 110.
+        // solverManager depends on the solverFactory producer bean, so it has to come after that
+        // bean.
         beans.put("55f27849eecd0a118c27513e88b6c4b8308fc722", new DefaultOptaPlannerBeanProvider_ProducerMethod_solverManager_d6636211e93ca3985f0495d972987bdadf803f37_Bean(val3, val4, val5));
         Supplier val6 = (Supplier) beans.get("7773acce6b5871f24482efc4a9bb22cad8198392");
         Supplier val7 = (Supplier) beans.get("53f5cad458c5a3db7e7554df6f161d89ff446d45");
@@ -166,14 +166,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Supplier val9 = (Supplier) beans.get("2f05aedf2f9c27e68551a65246b4a740549e48cb");
         Supplier val10 = (Supplier) beans.get("f2133ec1ab725009163df54eca972f603090f1ac");
         // Like solverManager, the solution-manager producer depends on the solverFactory bean
-        // registered at line 110.
+        // registered above.
         beans.put("6314637261a3ccc50c6617c69c018b3d5248a493", new DefaultOptaPlannerBeanProvider_ProducerMethod_solutionManager_workaroundHardSoftLongScore_85a475b8a65d72341d6af0e590de67c0f4ff3ce3_Bean(val9, val10));
         Supplier val11 = (Supplier) beans.get("be9dbbe5967118a9b69a61bdedd364bf4d3b60c2");
         Supplier val12 = (Supplier) beans.get("2d6aec61168fd09bfddb12d2d84a7c6aacdd2759");
-        // The mutiny producer receives the Vertx synthetic bean registered first at line 94.
+        // The mutiny producer receives the Vertx synthetic bean registered first in this method.
         beans.put("1bc718403d18eda0dff05491134f98e4d7416dd8", new VertxProducer_ProducerMethod_mutiny_d5befbd244a8a884fd08fff108d174c7e738c2d3_Bean(val11, val12));
         Supplier val13 = (Supplier) beans.get("f520ee895f2ff3b2766548ba82826eb8a35a9f59");
-        // The context resolver is handed the objectMapper producer bean, so line 118 must stay
+        // The context resolver is handed the objectMapper producer bean, so that bean must stay
         // above this one.
         beans.put("6b8b70057c102f1095812ec0f96e911af960cf73", new QuarkusObjectMapperContextResolver_Bean(val13));
         beans.put("8bee2b62fd4fca1e99a5cb4d4d87e32086fe3328", new RegisterSerializersAndDeserializersCustomizer_Bean());
@@ -193,12 +193,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("f61743cf79a79aa30bcf0a67a180469dad3260ab", new SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadContext_0976a7142503aa8fe2c89bb7ef3f2613a1f1e921_Bean(val18));
         Supplier val19 = (Supplier) beans.get("be9dbbe5967118a9b69a61bdedd364bf4d3b60c2");
         Supplier val20 = (Supplier) beans.get("1bc718403d18eda0dff05491134f98e4d7416dd8");
-        // mutinyEventBus depends on the mutiny producer bean from line 124, not directly on the
+        // mutinyEventBus depends on the mutiny producer bean registered above, not directly on the
         // Vertx bean.
         beans.put("7953502a278fa6c39557a67efcc2aed1bc44ead6", new VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad_Bean(val19, val20));
         Supplier val21 = (Supplier) beans.get("ad91ea83de91b579dfdd8643e45c194a59fb8fb8");
         Supplier val22 = (Supplier) beans.get("89088cf7c92678ec39e666f680397521e35628fc");
-        // getCurrentRequest depends on the getCurrent producer from line 99, which in turn depends
+        // getCurrentRequest depends on the getCurrent producer registered above, which in turn depends
         // on CurrentVertxRequest.
         beans.put("7984fdf9e25917abec9b3460490a05f26c3a6bde", new CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab91d121ba0bac525b89d62f3261b2d_Bean(val21, val22));
         Supplier val23 = (Supplier) beans.get("be9dbbe5967118a9b69a61bdedd364bf4d3b60c2");
@@ -1565,7 +1565,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             }
             try {
                 // Boolean is added before Comparable<Boolean> in this block. That means the
-                // argument lookup at 303 normally hits the cache, the reverse of the Character
+                // Comparable<Boolean> argument lookup normally hits the cache, the reverse of the Character
                 // block.
                 Object object = classCache.get("java.lang.Boolean");
                 if (object != null) {
