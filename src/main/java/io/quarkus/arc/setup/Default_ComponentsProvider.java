@@ -879,15 +879,15 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         cache.put("Solution_", elementType2);
                     }
                     java.lang.reflect.Type elementType = (java.lang.reflect.Type) elementType2;
-                    java.lang.Object arg20 = cache.get("org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore");
-                    if (arg20 == null) {
+                    java.lang.Object scoreClass = cache.get("org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore");
+                    if (scoreClass == null) {
                         // The false argument loads the class without running its static
                         // initializers. Only the Type object is needed to describe the removed
                         // bean.
-                        arg20 = java.lang.Class.forName("org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore", false, tccl);
-                        cache.put("org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore", arg20);
+                        scoreClass = java.lang.Class.forName("org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore", false, tccl);
+                        cache.put("org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore", scoreClass);
                     }
-                    java.lang.reflect.Type arg2 = (java.lang.reflect.Type) arg20;
+                    java.lang.reflect.Type scoreType = (java.lang.reflect.Type) scoreClass;
                     // The raw type is loaded and cached under its plain name when the cache lacks
                     // it.
                     java.lang.reflect.Type rawType = (java.lang.reflect.Type) (cache.get("org.optaplanner.core.api.score.ScoreManager"));
@@ -895,7 +895,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         rawType = java.lang.Class.forName("org.optaplanner.core.api.score.ScoreManager", false, tccl);
                         cache.put("org.optaplanner.core.api.score.ScoreManager", rawType);
                     }
-                    typeInfo2 = new io.quarkus.arc.impl.ParameterizedTypeImpl(rawType, new java.lang.reflect.Type[] {elementType, arg2});
+                    typeInfo2 = new io.quarkus.arc.impl.ParameterizedTypeImpl(rawType, new java.lang.reflect.Type[] {elementType, scoreType});
                     cache.put("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore>", typeInfo2);
                 }
                 types.add(typeInfo2);
@@ -1035,19 +1035,19 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             if (typeInfo11 == null) {
                 // The type argument is looked up under the same "java.lang.Integer" key stored
                 // above, so the Integer class object is shared.
-                java.lang.Object arg01 = cache.get("java.lang.Integer");
-                if (arg01 == null) {
-                    arg01 = java.lang.Integer.class;
-                    cache.put("java.lang.Integer", arg01);
+                java.lang.Object integerClass = cache.get("java.lang.Integer");
+                if (integerClass == null) {
+                    integerClass = java.lang.Integer.class;
+                    cache.put("java.lang.Integer", integerClass);
                 }
-                java.lang.reflect.Type arg0 = (java.lang.reflect.Type) arg01;
+                java.lang.reflect.Type integerType = (java.lang.reflect.Type) integerClass;
                 // As with the ScoreManager raw type, "java.lang.Comparable" is cached when absent.
                 java.lang.reflect.Type rawType = (java.lang.reflect.Type) (cache.get("java.lang.Comparable"));
                 if (rawType == null) {
                     rawType = java.lang.Comparable.class;
                     cache.put("java.lang.Comparable", rawType);
                 }
-                typeInfo11 = new io.quarkus.arc.impl.ParameterizedTypeImpl(rawType, new java.lang.reflect.Type[] {arg0});
+                typeInfo11 = new io.quarkus.arc.impl.ParameterizedTypeImpl(rawType, new java.lang.reflect.Type[] {integerType});
                 cache.put("java.lang.Comparable<java.lang.Integer>", typeInfo11);
             }
             types.add(typeInfo11);
@@ -1096,18 +1096,18 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     cache.put("Solution_", elementType4);
                 }
                 java.lang.reflect.Type elementType3 = (java.lang.reflect.Type) elementType4;
-                java.lang.Object arg21 = cache.get("org.optaplanner.core.api.score.buildin.bendablelong.BendableLongScore");
-                if (arg21 == null) {
-                    arg21 = java.lang.Class.forName("org.optaplanner.core.api.score.buildin.bendablelong.BendableLongScore", false, tccl);
-                    cache.put("org.optaplanner.core.api.score.buildin.bendablelong.BendableLongScore", arg21);
+                java.lang.Object scoreClass = cache.get("org.optaplanner.core.api.score.buildin.bendablelong.BendableLongScore");
+                if (scoreClass == null) {
+                    scoreClass = java.lang.Class.forName("org.optaplanner.core.api.score.buildin.bendablelong.BendableLongScore", false, tccl);
+                    cache.put("org.optaplanner.core.api.score.buildin.bendablelong.BendableLongScore", scoreClass);
                 }
-                java.lang.reflect.Type arg22 = (java.lang.reflect.Type) arg21;
+                java.lang.reflect.Type scoreType = (java.lang.reflect.Type) scoreClass;
                 java.lang.reflect.Type rawType1 = (java.lang.reflect.Type) (cache.get("org.optaplanner.core.api.score.ScoreManager"));
                 if (rawType1 == null) {
                     rawType1 = java.lang.Class.forName("org.optaplanner.core.api.score.ScoreManager", false, tccl);
                     cache.put("org.optaplanner.core.api.score.ScoreManager", rawType1);
                 }
-                typeInfo13 = new io.quarkus.arc.impl.ParameterizedTypeImpl(rawType1, new java.lang.reflect.Type[] {elementType3, arg22});
+                typeInfo13 = new io.quarkus.arc.impl.ParameterizedTypeImpl(rawType1, new java.lang.reflect.Type[] {elementType3, scoreType});
                 cache.put("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.bendablelong.BendableLongScore>", typeInfo13);
             }
             types.add(typeInfo13);
