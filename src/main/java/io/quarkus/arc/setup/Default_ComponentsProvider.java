@@ -3077,7 +3077,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         parameterizedType);
                 resolvedManagerType = parameterizedType;
             }
-            ((Set) hardMediumSoftLongSolutionManagerTypes).add(resolvedManagerType);
+            hardMediumSoftLongSolutionManagerTypes.add(resolvedManagerType);
         } catch (Throwable exception) {
             // Catching Throwable keeps one unloadable type from stopping the remaining
             // registrations. The failure is reported under the same key string the cache uses.
@@ -3094,7 +3094,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 .add(new RemovedBeanImpl(
                         hardMediumSoftLongSolutionManagerKind,
                         "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#solutionManager_workaroundHardMediumSoftLongScore()",
-                        (Set) hardMediumSoftLongSolutionManagerTypes, null));
+                        hardMediumSoftLongSolutionManagerTypes, null));
         // This block repeats the pattern above for the BendableBigDecimalScore argument. Solution_
         // and Object are usually already cached by now, so only the score class and the manager
         // type can still need building.
@@ -3156,7 +3156,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         parameterizedType);
                 resolvedManagerType = parameterizedType;
             }
-            ((Set) bendableBigDecimalSolutionManagerTypes).add(resolvedManagerType);
+            bendableBigDecimalSolutionManagerTypes.add(resolvedManagerType);
         } catch (Throwable exception) {
             // This failure affects only this entry. The bean below is registered with an empty
             // type set, and the blocks that follow still run.
@@ -3169,7 +3169,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 .add(new RemovedBeanImpl(
                         bendableBigDecimalSolutionManagerKind,
                         "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#solutionManager_workaroundBendableBigDecimalScore()",
-                        (Set) bendableBigDecimalSolutionManagerTypes, null));
+                        bendableBigDecimalSolutionManagerTypes, null));
         // This block repeats the pattern for HardSoftScore. Its score class is not cached by any
         // earlier block in this method, so the first call here loads it.
         HashSet hardSoftSolutionManagerTypes = new HashSet<>();
@@ -3227,7 +3227,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         parameterizedType);
                 resolvedManagerType = parameterizedType;
             }
-            ((Set) hardSoftSolutionManagerTypes).add(resolvedManagerType);
+            hardSoftSolutionManagerTypes.add(resolvedManagerType);
         } catch (Throwable exception) {
             ComponentsProvider.unableToLoadRemovedBeanType(
                     "org.optaplanner.core.api.solver.SolutionManager<Solution_, org.optaplanner.core.api.score.buildin.hardsoft.HardSoftScore>",
@@ -3238,7 +3238,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 .add(new RemovedBeanImpl(
                         hardSoftSolutionManagerKind,
                         "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#solutionManager_workaroundHardSoftScore()",
-                        (Set) hardSoftSolutionManagerTypes, null));
+                        hardSoftSolutionManagerTypes, null));
         // HardMediumSoftLongScore is usually cached by the first block by now, so this block
         // mostly reuses it and only builds the new ScoreManager parameterization.
         HashSet hardMediumSoftLongScoreManagerTypes = new HashSet<>();
@@ -3301,7 +3301,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         parameterizedType);
                 resolvedManagerType = parameterizedType;
             }
-            ((Set) hardMediumSoftLongScoreManagerTypes).add(resolvedManagerType);
+            hardMediumSoftLongScoreManagerTypes.add(resolvedManagerType);
         } catch (Throwable exception) {
             // The reported key names the ScoreManager form, which tells it apart from a
             // SolutionManager failure with the same score class.
@@ -3314,7 +3314,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 .add(new RemovedBeanImpl(
                         hardMediumSoftLongScoreManagerKind,
                         "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#scoreManager_workaroundHardMediumSoftLongScore()",
-                        (Set) hardMediumSoftLongScoreManagerTypes, null));
+                        hardMediumSoftLongScoreManagerTypes, null));
         // This final block reuses the BendableBigDecimalScore class cached by the second block
         // when that load succeeded.
         HashSet bendableBigDecimalScoreManagerTypes = new HashSet<>();
@@ -3372,7 +3372,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         parameterizedType);
                 resolvedManagerType = parameterizedType;
             }
-            ((Set) bendableBigDecimalScoreManagerTypes).add(resolvedManagerType);
+            bendableBigDecimalScoreManagerTypes.add(resolvedManagerType);
         } catch (Throwable exception) {
             // A failure here is reported but not rethrown, so the method returns normally with all
             // five records added.
@@ -3387,7 +3387,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 .add(new RemovedBeanImpl(
                         bendableBigDecimalScoreManagerKind,
                         "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#scoreManager_workaroundBendableBigDecimalScore()",
-                        (Set) bendableBigDecimalScoreManagerTypes, null));
+                        bendableBigDecimalScoreManagerTypes, null));
     }
 
     /**
