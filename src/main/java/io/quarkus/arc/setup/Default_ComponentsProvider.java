@@ -3085,14 +3085,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     "org.optaplanner.core.api.solver.SolutionManager<Solution_, org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore>",
                     exception);
         }
-        // The kind is set outside the try block, so the record below is added whether or not its
+        // The record below is outside the try block, so it is added whether or not its
         // type resolved.
-        InjectableBean.Kind hardMediumSoftLongSolutionManagerKind = InjectableBean.Kind.PRODUCER_METHOD;
         // The identifier names the declaring class and the producer method. Exactly one record is
         // added per block, so this method always adds five, in a fixed order.
         removedBeans
                 .add(new RemovedBeanImpl(
-                        hardMediumSoftLongSolutionManagerKind,
+                        InjectableBean.Kind.PRODUCER_METHOD,
                         "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#solutionManager_workaroundHardMediumSoftLongScore()",
                         hardMediumSoftLongSolutionManagerTypes, null));
         // This block repeats the pattern above for the BendableBigDecimalScore argument. Solution_
@@ -3164,10 +3163,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     "org.optaplanner.core.api.solver.SolutionManager<Solution_, org.optaplanner.core.api.score.buildin.bendablebigdecimal.BendableBigDecimalScore>",
                     exception);
         }
-        InjectableBean.Kind bendableBigDecimalSolutionManagerKind = InjectableBean.Kind.PRODUCER_METHOD;
         removedBeans
                 .add(new RemovedBeanImpl(
-                        bendableBigDecimalSolutionManagerKind,
+                        InjectableBean.Kind.PRODUCER_METHOD,
                         "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#solutionManager_workaroundBendableBigDecimalScore()",
                         bendableBigDecimalSolutionManagerTypes, null));
         // This block repeats the pattern for HardSoftScore. Its score class is not cached by any
@@ -3233,10 +3231,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     "org.optaplanner.core.api.solver.SolutionManager<Solution_, org.optaplanner.core.api.score.buildin.hardsoft.HardSoftScore>",
                     exception);
         }
-        InjectableBean.Kind hardSoftSolutionManagerKind = InjectableBean.Kind.PRODUCER_METHOD;
         removedBeans
                 .add(new RemovedBeanImpl(
-                        hardSoftSolutionManagerKind,
+                        InjectableBean.Kind.PRODUCER_METHOD,
                         "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#solutionManager_workaroundHardSoftScore()",
                         hardSoftSolutionManagerTypes, null));
         // HardMediumSoftLongScore is usually cached by the first block by now, so this block
@@ -3309,10 +3306,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     "org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore>",
                     exception);
         }
-        InjectableBean.Kind hardMediumSoftLongScoreManagerKind = InjectableBean.Kind.PRODUCER_METHOD;
         removedBeans
                 .add(new RemovedBeanImpl(
-                        hardMediumSoftLongScoreManagerKind,
+                        InjectableBean.Kind.PRODUCER_METHOD,
                         "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#scoreManager_workaroundHardMediumSoftLongScore()",
                         hardMediumSoftLongScoreManagerTypes, null));
         // This final block reuses the BendableBigDecimalScore class cached by the second block
@@ -3382,10 +3378,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         // This is the last of the five records. Together they cover two manager types across the
         // three score classes, six combinations minus the HardSoftScore form of ScoreManager.
-        InjectableBean.Kind bendableBigDecimalScoreManagerKind = InjectableBean.Kind.PRODUCER_METHOD;
         removedBeans
                 .add(new RemovedBeanImpl(
-                        bendableBigDecimalScoreManagerKind,
+                        InjectableBean.Kind.PRODUCER_METHOD,
                         "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#scoreManager_workaroundBendableBigDecimalScore()",
                         bendableBigDecimalScoreManagerTypes, null));
     }
