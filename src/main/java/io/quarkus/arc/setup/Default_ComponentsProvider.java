@@ -372,15 +372,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     if (map.get("java.lang.Comparable") == null) {
                         map.put("java.lang.Comparable", java.lang.Comparable.class);
                     }
+                    if (map.get("java.lang.Float") == null) {
+                        map.put("java.lang.Float", java.lang.Float.class);
+                    }
                     t_java_lang_Comparable_java_lang_Float_ = new ParameterizedTypeImpl(
                             (java.lang.reflect.Type) map.get("java.lang.Comparable"),
-                            new java.lang.reflect.Type[] { (java.lang.reflect.Type) map
-                                    .get("java.lang.Float") == null
-                                            ? (((java.lang.reflect.Type) map.put("java.lang.Float",
-                                                    java.lang.Float.class)) != null
-                                                            ? ((java.lang.reflect.Type) map.get("java.lang.Float"))
-                                                            : java.lang.Float.class)
-                                            : (java.lang.reflect.Type) map.get("java.lang.Float") });
+                            new java.lang.reflect.Type[] { (java.lang.reflect.Type) map.get("java.lang.Float") });
                     // The parameterized form is cached under its full generic name, so the next
                     // Comparable<Float> lookup skips rebuilding it.
                     map.put("java.lang.Comparable<java.lang.Float>",
@@ -709,22 +706,18 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 java.lang.reflect.Type t_java_lang_Comparable_java_lang_Long_ = (java.lang.reflect.Type) map
                         .get("java.lang.Comparable<java.lang.Long>");
                 if (t_java_lang_Comparable_java_lang_Long_ == null) {
-                    // Same get-or-put pattern as the Float case: a null return from put means
-                    // nothing was present, so Long.class is used. Example: an empty map gives
+                    // Same get-or-put pattern as the Float case. Example: an empty map gives
                     // Comparable<Long> whose argument is Long.class, and "java.lang.Long" is now
                     // cached.
                     if (map.get("java.lang.Comparable") == null) {
                         map.put("java.lang.Comparable", java.lang.Comparable.class);
                     }
+                    if (map.get("java.lang.Long") == null) {
+                        map.put("java.lang.Long", java.lang.Long.class);
+                    }
                     t_java_lang_Comparable_java_lang_Long_ = new ParameterizedTypeImpl(
                             (java.lang.reflect.Type) map.get("java.lang.Comparable"),
-                            new java.lang.reflect.Type[] { (java.lang.reflect.Type) map
-                                    .get("java.lang.Long") == null
-                                            ? (((java.lang.reflect.Type) map.put("java.lang.Long",
-                                                    java.lang.Long.class)) != null
-                                                            ? ((java.lang.reflect.Type) map.get("java.lang.Long"))
-                                                            : java.lang.Long.class)
-                                            : (java.lang.reflect.Type) map.get("java.lang.Long") });
+                            new java.lang.reflect.Type[] { (java.lang.reflect.Type) map.get("java.lang.Long") });
                     map.put("java.lang.Comparable<java.lang.Long>",
                             t_java_lang_Comparable_java_lang_Long_);
                 }
