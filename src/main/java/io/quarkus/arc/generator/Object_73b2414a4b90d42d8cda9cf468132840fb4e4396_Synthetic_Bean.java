@@ -60,12 +60,12 @@ public class Object_73b2414a4b90d42d8cda9cf468132840fb4e4396_Synthetic_Bean
     private java.lang.String[] createSynthetic(SyntheticCreationalContext ctx) {
         // The provider is looked up by key at creation time rather than in the constructor,
         // because the recorder may fill the map later during startup.
-        java.util.function.Function supplier = (java.util.function.Function) io.quarkus.arc.runtime.ArcRecorder.syntheticBeanProviders
+        java.util.function.Function provider = (java.util.function.Function) io.quarkus.arc.runtime.ArcRecorder.syntheticBeanProviders
                 .get("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a");
         // A null here means the provider has not been registered yet, which happens when the bean
         // is requested before runtime init has run.
-        if (supplier != null) {
-            return (java.lang.String[]) supplier.apply(ctx);
+        if (provider != null) {
+            return (java.lang.String[]) provider.apply(ctx);
         } else {
             throw new jakarta.enterprise.inject.CreationException(
                     "Synthetic bean instance for java.lang.Object not initialized yet: java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a\n"
