@@ -241,7 +241,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     static void addRemovedBeans1(List list, Map map) {
         // Types outside the JDK are resolved through the thread context loader, so the calling
         // thread's loader must see the application classes.
-        ClassLoader classLoaderMainSynth = Thread.currentThread().getContextClassLoader();
+        ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
         {
             // Each removed bean gets its own fresh set, so a type failing in one block never
             // affects another.
@@ -303,7 +303,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     // Loaded with initialize set to false, so no static initializer runs just to
                     // describe a removed bean.
                     t_io_quarkus_runtime_LocalesBuildTimeConfig = java.lang.Class.forName(
-                            "io.quarkus.runtime.LocalesBuildTimeConfig", false, classLoaderMainSynth);
+                            "io.quarkus.runtime.LocalesBuildTimeConfig", false, classLoader);
                     // The map is written only after forName succeeds; a failed load leaves no
                     // entry, so a later lookup tries again.
                     map.put("io.quarkus.runtime.LocalesBuildTimeConfig",
@@ -324,7 +324,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         .get("jakarta.ws.rs.sse.Sse");
                 if (t_jakarta_ws_rs_sse_Sse == null) {
                     t_jakarta_ws_rs_sse_Sse = java.lang.Class.forName("jakarta.ws.rs.sse.Sse", false,
-                            classLoaderMainSynth);
+                            classLoader);
                     map.put("jakarta.ws.rs.sse.Sse", t_jakarta_ws_rs_sse_Sse);
                 }
                 types.add(t_jakarta_ws_rs_sse_Sse);
@@ -446,14 +446,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     if (t_org_optaplanner_core_api_score_buildin_hardsoft_HardSoftScore == null) {
                         t_org_optaplanner_core_api_score_buildin_hardsoft_HardSoftScore = java.lang.Class.forName(
                                 "org.optaplanner.core.api.score.buildin.hardsoft.HardSoftScore", false,
-                                classLoaderMainSynth);
+                                classLoader);
                         map.put("org.optaplanner.core.api.score.buildin.hardsoft.HardSoftScore",
                                 t_org_optaplanner_core_api_score_buildin_hardsoft_HardSoftScore);
                     }
                     // As with Comparable, the raw ScoreManager is loaded and cached when absent.
                     if (map.get("org.optaplanner.core.api.score.ScoreManager") == null) {
                         map.put("org.optaplanner.core.api.score.ScoreManager", java.lang.Class.forName(
-                                "org.optaplanner.core.api.score.ScoreManager", false, classLoaderMainSynth));
+                                "org.optaplanner.core.api.score.ScoreManager", false, classLoader));
                     }
                     t_org_optaplanner_core_api_score_ScoreManager_Solution__org_optaplanner_core_api_score_buildin_hardsoft_HardSoftScore_ = new ParameterizedTypeImpl(
                             (java.lang.reflect.Type) map.get("org.optaplanner.core.api.score.ScoreManager"),
@@ -479,7 +479,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      * Continues the registration; state carried between calls lives only in the shared map.
      */
     static void addRemovedBeans2(List list, Map map) {
-        ClassLoader classLoaderMainSynth = Thread.currentThread().getContextClassLoader();
+        ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
         // Shared by the list and long config producers
         org.eclipse.microprofile.config.inject.ConfigProperty_ArcAnnotationLiteral ann;
         {
@@ -508,14 +508,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     if (t_org_optaplanner_core_api_score_buildin_hardmediumsoft_HardMediumSoftScore == null) {
                         t_org_optaplanner_core_api_score_buildin_hardmediumsoft_HardMediumSoftScore = java.lang.Class
                                 .forName("org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore",
-                                        false, classLoaderMainSynth);
+                                        false, classLoader);
                         map.put("org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore",
                                 t_org_optaplanner_core_api_score_buildin_hardmediumsoft_HardMediumSoftScore);
                     }
                     // The raw SolutionManager is loaded and cached when the map lacks it.
                     if (map.get("org.optaplanner.core.api.solver.SolutionManager") == null) {
                         map.put("org.optaplanner.core.api.solver.SolutionManager", java.lang.Class.forName(
-                                "org.optaplanner.core.api.solver.SolutionManager", false, classLoaderMainSynth));
+                                "org.optaplanner.core.api.solver.SolutionManager", false, classLoader));
                     }
                     t_org_optaplanner_core_api_solver_SolutionManager_Solution__org_optaplanner_core_api_score_buildin_hardmediumsoft_HardMediumSoftScore_ = new ParameterizedTypeImpl(
                             (java.lang.reflect.Type) map.get("org.optaplanner.core.api.solver.SolutionManager"),
@@ -544,7 +544,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     t_org_optaplanner_quarkus_gizmo_OptaPlannerGizmoBeanFactory__Implementation = java.lang.Class
                             .forName(
                                     "org.optaplanner.quarkus.gizmo.OptaPlannerGizmoBeanFactory$Implementation",
-                                    false, classLoaderMainSynth);
+                                    false, classLoader);
                     map.put("org.optaplanner.quarkus.gizmo.OptaPlannerGizmoBeanFactory$Implementation",
                             t_org_optaplanner_quarkus_gizmo_OptaPlannerGizmoBeanFactory__Implementation);
                 }
@@ -560,7 +560,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 if (t_org_optaplanner_quarkus_gizmo_OptaPlannerGizmoBeanFactory == null) {
                     t_org_optaplanner_quarkus_gizmo_OptaPlannerGizmoBeanFactory = java.lang.Class.forName(
                             "org.optaplanner.quarkus.gizmo.OptaPlannerGizmoBeanFactory", false,
-                            classLoaderMainSynth);
+                            classLoader);
                     map.put("org.optaplanner.quarkus.gizmo.OptaPlannerGizmoBeanFactory",
                             t_org_optaplanner_quarkus_gizmo_OptaPlannerGizmoBeanFactory);
                 }
@@ -757,7 +757,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     // below normally find it cached. They still carry their own load in case this
                     // try failed.
                     t_io_quarkus_runtime_LaunchMode = java.lang.Class.forName(
-                            "io.quarkus.runtime.LaunchMode", false, classLoaderMainSynth);
+                            "io.quarkus.runtime.LaunchMode", false, classLoader);
                     map.put("io.quarkus.runtime.LaunchMode", t_io_quarkus_runtime_LaunchMode);
                 }
                 types.add(t_io_quarkus_runtime_LaunchMode);
@@ -785,7 +785,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                             .get("io.quarkus.runtime.LaunchMode");
                     if (t_io_quarkus_runtime_LaunchMode == null) {
                         t_io_quarkus_runtime_LaunchMode = java.lang.Class.forName(
-                                "io.quarkus.runtime.LaunchMode", false, classLoaderMainSynth);
+                                "io.quarkus.runtime.LaunchMode", false, classLoader);
                         map.put("io.quarkus.runtime.LaunchMode", t_io_quarkus_runtime_LaunchMode);
                     }
                     // Raw Enum falls back to its class literal when the map lacks it.
@@ -812,7 +812,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                             .get("io.quarkus.runtime.LaunchMode");
                     if (t_io_quarkus_runtime_LaunchMode == null) {
                         t_io_quarkus_runtime_LaunchMode = java.lang.Class.forName(
-                                "io.quarkus.runtime.LaunchMode", false, classLoaderMainSynth);
+                                "io.quarkus.runtime.LaunchMode", false, classLoader);
                         map.put("io.quarkus.runtime.LaunchMode", t_io_quarkus_runtime_LaunchMode);
                     }
                     if (map.get("java.lang.Comparable") == null) {
