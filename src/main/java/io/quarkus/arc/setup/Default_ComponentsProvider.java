@@ -3596,7 +3596,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      * addRemovedBeans17, so types resolved there are reused here.
      */
     static void addRemovedBeans18(List<RemovedBeanImpl> removedBeans, Map<String, Object> cache) {
-        Thread.currentThread().getContextClassLoader();
         {
             // bean attributes:
             Set<java.lang.reflect.Type> types = new HashSet<>();
