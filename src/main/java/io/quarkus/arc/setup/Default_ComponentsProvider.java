@@ -2632,13 +2632,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         try {
             Object r = map.get(name);
             if (r == null) {
-                Object pToCache = null;
                 Type[] a = new Type[2];
                 // The type variable is cached under its bare name "Solution_" with a single bound
                 // of Object, so every helper that builds a type using Solution_ gets the same
                 // TypeVariableImpl instance back.
                 String p = "Solution_";
-                pToCache = map.get(p);
+                Object pToCache = map.get(p);
                 if (pToCache == null) {
                     Type[] b = new Type[1];
                     String b_0 = "java.lang.Object";
@@ -2701,10 +2700,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         try {
             Object r = map.get(name);
             if (r == null) {
-                Object pToCache = null;
                 Type[] a = new Type[2];
                 String p = "Solution_";
-                pToCache = map.get(p);
+                Object pToCache = map.get(p);
                 if (pToCache == null) {
                     Type[] b = new Type[1];
                     String b_0 = "java.lang.Object";
@@ -2800,10 +2798,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         try {
             Object r = map.get(name);
             if (r == null) {
-                Object pToCache = null;
                 Type[] a = new Type[1];
                 String p = "java.lang.Double";
-                pToCache = map.get(p);
+                Object pToCache = map.get(p);
                 if (pToCache == null) {
                     map.put(p, Double.class);
                     pToCache = Double.class;
@@ -2851,10 +2848,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         try {
             Object r = map.get(name);
             if (r == null) {
-                Object pToCache = null;
                 Type[] a = new Type[2];
                 String p = "Solution_";
-                pToCache = map.get(p);
+                Object pToCache = map.get(p);
                 if (pToCache == null) {
                     Type[] b = new Type[1];
                     String b_0 = "java.lang.Object";
