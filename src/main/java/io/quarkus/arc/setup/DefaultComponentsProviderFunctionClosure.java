@@ -13,26 +13,26 @@ import java.util.function.Supplier;
 public class DefaultComponentsProviderFunctionClosure implements Supplier {
 
     public Object get() {
-        List list = new ArrayList();
-        Map map = new HashMap();
-        Default_ComponentsProvider.addRemovedBeans1(list, map);
-        Default_ComponentsProvider.addRemovedBeans2(list, map);
-        Default_ComponentsProvider.addRemovedBeans3(list, map);
-        Default_ComponentsProvider.addRemovedBeans4(list, map);
-        Default_ComponentsProvider.addRemovedBeans5(list, map);
-        Default_ComponentsProvider.addRemovedBeans6(list, map);
-        Default_ComponentsProvider.addRemovedBeans7(list, map);
-        Default_ComponentsProvider.addRemovedBeans8(list, map);
-        Default_ComponentsProvider.addRemovedBeans9(list, map);
-        Default_ComponentsProvider.addRemovedBeans10(list, map);
-        Default_ComponentsProvider.addRemovedBeans11(list, map);
-        Default_ComponentsProvider.addRemovedBeans12(list, map);
-        Default_ComponentsProvider.addRemovedBeans13(list, map);
-        Default_ComponentsProvider.addRemovedBeans14(list, map);
-        Default_ComponentsProvider.addRemovedBeans15(list, map);
-        Default_ComponentsProvider.addRemovedBeans16(list, map);
-        Default_ComponentsProvider.addRemovedBeans17(list, map);
-        Default_ComponentsProvider.addRemovedBeans18(list, map);
-        return list;
+        List removedBeans = new ArrayList();
+        Map cache = new HashMap();
+        Default_ComponentsProvider.addRemovedBeans1(removedBeans, cache);
+        Default_ComponentsProvider.addRemovedBeans2(removedBeans, cache);
+        Default_ComponentsProvider.addRemovedBeans3(removedBeans, cache);
+        Default_ComponentsProvider.addRemovedBeans4(removedBeans, cache);
+        Default_ComponentsProvider.addRemovedBeans5(removedBeans, cache);
+        Default_ComponentsProvider.addRemovedBeans6(removedBeans, cache);
+        Default_ComponentsProvider.addRemovedBeans7(removedBeans, cache);
+        Default_ComponentsProvider.addRemovedBeans8(removedBeans, cache);
+        Default_ComponentsProvider.addRemovedBeans9(removedBeans, cache);
+        Default_ComponentsProvider.addRemovedBeans10(removedBeans, cache);
+        Default_ComponentsProvider.addRemovedBeans11(removedBeans, cache);
+        Default_ComponentsProvider.addRemovedBeans12(removedBeans, cache);
+        Default_ComponentsProvider.addRemovedBeans13(removedBeans, cache);
+        Default_ComponentsProvider.addRemovedBeans14(removedBeans, cache);
+        Default_ComponentsProvider.addRemovedBeans15(removedBeans, cache);
+        Default_ComponentsProvider.addRemovedBeans16(removedBeans, cache);
+        Default_ComponentsProvider.addRemovedBeans17(removedBeans, cache);
+        Default_ComponentsProvider.addRemovedBeans18(removedBeans, cache);
+        return removedBeans;
     }
 }
