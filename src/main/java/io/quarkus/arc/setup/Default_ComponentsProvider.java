@@ -1223,8 +1223,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         qualifiers = new java.util.HashSet();
         // This method creates its own ConfigProperty literal, with the same empty name and
         // default-value string as the one used in addRemovedBeans4.
-        java.lang.annotation.Annotation qualifier1 = new org.eclipse.microprofile.config.inject.ConfigProperty_ArcAnnotationLiteral("", "org.eclipse.microprofile.config.configproperty.unconfigureddvalue");
-        qualifiers.add(qualifier1);
+        java.lang.annotation.Annotation qualifier = new org.eclipse.microprofile.config.inject.ConfigProperty_ArcAnnotationLiteral("", "org.eclipse.microprofile.config.configproperty.unconfigureddvalue");
+        qualifiers.add(qualifier);
         removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceOptionalDoubleConfigProperty()", types, qualifiers));
     }
 
