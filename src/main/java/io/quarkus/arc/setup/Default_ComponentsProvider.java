@@ -154,8 +154,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Supplier val3 = (Supplier) beans.get("2f05aedf2f9c27e68551a65246b4a740549e48cb");
         Supplier val4 = (Supplier) beans.get("f2133ec1ab725009163df54eca972f603090f1ac");
         Supplier val5 = (Supplier) beans.get("2951e7466f797ab3a0680db30b76e4a3d7995f3e");
-        // solverManager depends on the solverFactory producer bean, so it has to come after line
-        // 110.
+        // solverManager depends on the solverFactory producer bean, so it has to come after that
+        // bean.
         beans.put("55f27849eecd0a118c27513e88b6c4b8308fc722", new DefaultOptaPlannerBeanProvider_ProducerMethod_solverManager_d6636211e93ca3985f0495d972987bdadf803f37_Bean(val3, val4, val5));
         Supplier val6 = (Supplier) beans.get("7773acce6b5871f24482efc4a9bb22cad8198392");
         Supplier val7 = (Supplier) beans.get("53f5cad458c5a3db7e7554df6f161d89ff446d45");
@@ -166,14 +166,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Supplier val9 = (Supplier) beans.get("2f05aedf2f9c27e68551a65246b4a740549e48cb");
         Supplier val10 = (Supplier) beans.get("f2133ec1ab725009163df54eca972f603090f1ac");
         // Like solverManager, the solution-manager producer depends on the solverFactory bean
-        // registered at line 110.
+        // registered above.
         beans.put("6314637261a3ccc50c6617c69c018b3d5248a493", new DefaultOptaPlannerBeanProvider_ProducerMethod_solutionManager_workaroundHardSoftLongScore_85a475b8a65d72341d6af0e590de67c0f4ff3ce3_Bean(val9, val10));
         Supplier val11 = (Supplier) beans.get("be9dbbe5967118a9b69a61bdedd364bf4d3b60c2");
         Supplier val12 = (Supplier) beans.get("2d6aec61168fd09bfddb12d2d84a7c6aacdd2759");
-        // The mutiny producer receives the Vertx synthetic bean registered first at line 94.
+        // The mutiny producer receives the Vertx synthetic bean registered first in this method.
         beans.put("1bc718403d18eda0dff05491134f98e4d7416dd8", new VertxProducer_ProducerMethod_mutiny_d5befbd244a8a884fd08fff108d174c7e738c2d3_Bean(val11, val12));
         Supplier val13 = (Supplier) beans.get("f520ee895f2ff3b2766548ba82826eb8a35a9f59");
-        // The context resolver is handed the objectMapper producer bean, so line 118 must stay
+        // The context resolver is handed the objectMapper producer bean, so that bean must stay
         // above this one.
         beans.put("6b8b70057c102f1095812ec0f96e911af960cf73", new QuarkusObjectMapperContextResolver_Bean(val13));
         beans.put("8bee2b62fd4fca1e99a5cb4d4d87e32086fe3328", new RegisterSerializersAndDeserializersCustomizer_Bean());
@@ -193,12 +193,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("f61743cf79a79aa30bcf0a67a180469dad3260ab", new SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadContext_0976a7142503aa8fe2c89bb7ef3f2613a1f1e921_Bean(val18));
         Supplier val19 = (Supplier) beans.get("be9dbbe5967118a9b69a61bdedd364bf4d3b60c2");
         Supplier val20 = (Supplier) beans.get("1bc718403d18eda0dff05491134f98e4d7416dd8");
-        // mutinyEventBus depends on the mutiny producer bean from line 124, not directly on the
+        // mutinyEventBus depends on the mutiny producer bean registered above, not directly on the
         // Vertx bean.
         beans.put("7953502a278fa6c39557a67efcc2aed1bc44ead6", new VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad_Bean(val19, val20));
         Supplier val21 = (Supplier) beans.get("ad91ea83de91b579dfdd8643e45c194a59fb8fb8");
         Supplier val22 = (Supplier) beans.get("89088cf7c92678ec39e666f680397521e35628fc");
-        // getCurrentRequest depends on the getCurrent producer from line 99, which in turn depends
+        // getCurrentRequest depends on the getCurrent producer registered above, which in turn depends
         // on CurrentVertxRequest.
         beans.put("7984fdf9e25917abec9b3460490a05f26c3a6bde", new CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab91d121ba0bac525b89d62f3261b2d_Bean(val21, val22));
         Supplier val23 = (Supplier) beans.get("be9dbbe5967118a9b69a61bdedd364bf4d3b60c2");
@@ -241,7 +241,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     static void addRemovedBeans1(List list, Map map) {
         // Types outside the JDK are resolved through the thread context loader, so the calling
         // thread's loader must see the application classes.
-        ClassLoader classLoaderMainSynth = Thread.currentThread().getContextClassLoader();
+        ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
         {
             // Each removed bean gets its own fresh set, so a type failing in one block never
             // affects another.
@@ -303,7 +303,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     // Loaded with initialize set to false, so no static initializer runs just to
                     // describe a removed bean.
                     t_io_quarkus_runtime_LocalesBuildTimeConfig = java.lang.Class.forName(
-                            "io.quarkus.runtime.LocalesBuildTimeConfig", false, classLoaderMainSynth);
+                            "io.quarkus.runtime.LocalesBuildTimeConfig", false, classLoader);
                     // The map is written only after forName succeeds; a failed load leaves no
                     // entry, so a later lookup tries again.
                     map.put("io.quarkus.runtime.LocalesBuildTimeConfig",
@@ -324,7 +324,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         .get("jakarta.ws.rs.sse.Sse");
                 if (t_jakarta_ws_rs_sse_Sse == null) {
                     t_jakarta_ws_rs_sse_Sse = java.lang.Class.forName("jakarta.ws.rs.sse.Sse", false,
-                            classLoaderMainSynth);
+                            classLoader);
                     map.put("jakarta.ws.rs.sse.Sse", t_jakarta_ws_rs_sse_Sse);
                 }
                 types.add(t_jakarta_ws_rs_sse_Sse);
@@ -372,15 +372,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     if (map.get("java.lang.Comparable") == null) {
                         map.put("java.lang.Comparable", java.lang.Comparable.class);
                     }
+                    if (map.get("java.lang.Float") == null) {
+                        map.put("java.lang.Float", java.lang.Float.class);
+                    }
                     t_java_lang_Comparable_java_lang_Float_ = new ParameterizedTypeImpl(
                             (java.lang.reflect.Type) map.get("java.lang.Comparable"),
-                            new java.lang.reflect.Type[] { (java.lang.reflect.Type) map
-                                    .get("java.lang.Float") == null
-                                            ? (((java.lang.reflect.Type) map.put("java.lang.Float",
-                                                    java.lang.Float.class)) != null
-                                                            ? ((java.lang.reflect.Type) map.get("java.lang.Float"))
-                                                            : java.lang.Float.class)
-                                            : (java.lang.reflect.Type) map.get("java.lang.Float") });
+                            new java.lang.reflect.Type[] { (java.lang.reflect.Type) map.get("java.lang.Float") });
                     // The parameterized form is cached under its full generic name, so the next
                     // Comparable<Float> lookup skips rebuilding it.
                     map.put("java.lang.Comparable<java.lang.Float>",
@@ -449,14 +446,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     if (t_org_optaplanner_core_api_score_buildin_hardsoft_HardSoftScore == null) {
                         t_org_optaplanner_core_api_score_buildin_hardsoft_HardSoftScore = java.lang.Class.forName(
                                 "org.optaplanner.core.api.score.buildin.hardsoft.HardSoftScore", false,
-                                classLoaderMainSynth);
+                                classLoader);
                         map.put("org.optaplanner.core.api.score.buildin.hardsoft.HardSoftScore",
                                 t_org_optaplanner_core_api_score_buildin_hardsoft_HardSoftScore);
                     }
                     // As with Comparable, the raw ScoreManager is loaded and cached when absent.
                     if (map.get("org.optaplanner.core.api.score.ScoreManager") == null) {
                         map.put("org.optaplanner.core.api.score.ScoreManager", java.lang.Class.forName(
-                                "org.optaplanner.core.api.score.ScoreManager", false, classLoaderMainSynth));
+                                "org.optaplanner.core.api.score.ScoreManager", false, classLoader));
                     }
                     t_org_optaplanner_core_api_score_ScoreManager_Solution__org_optaplanner_core_api_score_buildin_hardsoft_HardSoftScore_ = new ParameterizedTypeImpl(
                             (java.lang.reflect.Type) map.get("org.optaplanner.core.api.score.ScoreManager"),
@@ -482,7 +479,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      * Continues the registration; state carried between calls lives only in the shared map.
      */
     static void addRemovedBeans2(List list, Map map) {
-        ClassLoader classLoaderMainSynth = Thread.currentThread().getContextClassLoader();
+        ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
         // Shared by the list and long config producers
         org.eclipse.microprofile.config.inject.ConfigProperty_ArcAnnotationLiteral ann;
         {
@@ -511,14 +508,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     if (t_org_optaplanner_core_api_score_buildin_hardmediumsoft_HardMediumSoftScore == null) {
                         t_org_optaplanner_core_api_score_buildin_hardmediumsoft_HardMediumSoftScore = java.lang.Class
                                 .forName("org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore",
-                                        false, classLoaderMainSynth);
+                                        false, classLoader);
                         map.put("org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore",
                                 t_org_optaplanner_core_api_score_buildin_hardmediumsoft_HardMediumSoftScore);
                     }
                     // The raw SolutionManager is loaded and cached when the map lacks it.
                     if (map.get("org.optaplanner.core.api.solver.SolutionManager") == null) {
                         map.put("org.optaplanner.core.api.solver.SolutionManager", java.lang.Class.forName(
-                                "org.optaplanner.core.api.solver.SolutionManager", false, classLoaderMainSynth));
+                                "org.optaplanner.core.api.solver.SolutionManager", false, classLoader));
                     }
                     t_org_optaplanner_core_api_solver_SolutionManager_Solution__org_optaplanner_core_api_score_buildin_hardmediumsoft_HardMediumSoftScore_ = new ParameterizedTypeImpl(
                             (java.lang.reflect.Type) map.get("org.optaplanner.core.api.solver.SolutionManager"),
@@ -547,7 +544,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     t_org_optaplanner_quarkus_gizmo_OptaPlannerGizmoBeanFactory__Implementation = java.lang.Class
                             .forName(
                                     "org.optaplanner.quarkus.gizmo.OptaPlannerGizmoBeanFactory$Implementation",
-                                    false, classLoaderMainSynth);
+                                    false, classLoader);
                     map.put("org.optaplanner.quarkus.gizmo.OptaPlannerGizmoBeanFactory$Implementation",
                             t_org_optaplanner_quarkus_gizmo_OptaPlannerGizmoBeanFactory__Implementation);
                 }
@@ -563,7 +560,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 if (t_org_optaplanner_quarkus_gizmo_OptaPlannerGizmoBeanFactory == null) {
                     t_org_optaplanner_quarkus_gizmo_OptaPlannerGizmoBeanFactory = java.lang.Class.forName(
                             "org.optaplanner.quarkus.gizmo.OptaPlannerGizmoBeanFactory", false,
-                            classLoaderMainSynth);
+                            classLoader);
                     map.put("org.optaplanner.quarkus.gizmo.OptaPlannerGizmoBeanFactory",
                             t_org_optaplanner_quarkus_gizmo_OptaPlannerGizmoBeanFactory);
                 }
@@ -709,22 +706,18 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 java.lang.reflect.Type t_java_lang_Comparable_java_lang_Long_ = (java.lang.reflect.Type) map
                         .get("java.lang.Comparable<java.lang.Long>");
                 if (t_java_lang_Comparable_java_lang_Long_ == null) {
-                    // Same get-or-put pattern as the Float case: a null return from put means
-                    // nothing was present, so Long.class is used. Example: an empty map gives
+                    // Same get-or-put pattern as the Float case. Example: an empty map gives
                     // Comparable<Long> whose argument is Long.class, and "java.lang.Long" is now
                     // cached.
                     if (map.get("java.lang.Comparable") == null) {
                         map.put("java.lang.Comparable", java.lang.Comparable.class);
                     }
+                    if (map.get("java.lang.Long") == null) {
+                        map.put("java.lang.Long", java.lang.Long.class);
+                    }
                     t_java_lang_Comparable_java_lang_Long_ = new ParameterizedTypeImpl(
                             (java.lang.reflect.Type) map.get("java.lang.Comparable"),
-                            new java.lang.reflect.Type[] { (java.lang.reflect.Type) map
-                                    .get("java.lang.Long") == null
-                                            ? (((java.lang.reflect.Type) map.put("java.lang.Long",
-                                                    java.lang.Long.class)) != null
-                                                            ? ((java.lang.reflect.Type) map.get("java.lang.Long"))
-                                                            : java.lang.Long.class)
-                                            : (java.lang.reflect.Type) map.get("java.lang.Long") });
+                            new java.lang.reflect.Type[] { (java.lang.reflect.Type) map.get("java.lang.Long") });
                     map.put("java.lang.Comparable<java.lang.Long>",
                             t_java_lang_Comparable_java_lang_Long_);
                 }
@@ -764,7 +757,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     // below normally find it cached. They still carry their own load in case this
                     // try failed.
                     t_io_quarkus_runtime_LaunchMode = java.lang.Class.forName(
-                            "io.quarkus.runtime.LaunchMode", false, classLoaderMainSynth);
+                            "io.quarkus.runtime.LaunchMode", false, classLoader);
                     map.put("io.quarkus.runtime.LaunchMode", t_io_quarkus_runtime_LaunchMode);
                 }
                 types.add(t_io_quarkus_runtime_LaunchMode);
@@ -792,7 +785,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                             .get("io.quarkus.runtime.LaunchMode");
                     if (t_io_quarkus_runtime_LaunchMode == null) {
                         t_io_quarkus_runtime_LaunchMode = java.lang.Class.forName(
-                                "io.quarkus.runtime.LaunchMode", false, classLoaderMainSynth);
+                                "io.quarkus.runtime.LaunchMode", false, classLoader);
                         map.put("io.quarkus.runtime.LaunchMode", t_io_quarkus_runtime_LaunchMode);
                     }
                     // Raw Enum falls back to its class literal when the map lacks it.
@@ -819,7 +812,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                             .get("io.quarkus.runtime.LaunchMode");
                     if (t_io_quarkus_runtime_LaunchMode == null) {
                         t_io_quarkus_runtime_LaunchMode = java.lang.Class.forName(
-                                "io.quarkus.runtime.LaunchMode", false, classLoaderMainSynth);
+                                "io.quarkus.runtime.LaunchMode", false, classLoader);
                         map.put("io.quarkus.runtime.LaunchMode", t_io_quarkus_runtime_LaunchMode);
                     }
                     if (map.get("java.lang.Comparable") == null) {
@@ -879,15 +872,15 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         cache.put("Solution_", elementType2);
                     }
                     java.lang.reflect.Type elementType = (java.lang.reflect.Type) elementType2;
-                    java.lang.Object arg20 = cache.get("org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore");
-                    if (arg20 == null) {
+                    java.lang.Object scoreClass = cache.get("org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore");
+                    if (scoreClass == null) {
                         // The false argument loads the class without running its static
                         // initializers. Only the Type object is needed to describe the removed
                         // bean.
-                        arg20 = java.lang.Class.forName("org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore", false, tccl);
-                        cache.put("org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore", arg20);
+                        scoreClass = java.lang.Class.forName("org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore", false, tccl);
+                        cache.put("org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore", scoreClass);
                     }
-                    java.lang.reflect.Type arg2 = (java.lang.reflect.Type) arg20;
+                    java.lang.reflect.Type scoreType = (java.lang.reflect.Type) scoreClass;
                     // The raw type is loaded and cached under its plain name when the cache lacks
                     // it.
                     java.lang.reflect.Type rawType = (java.lang.reflect.Type) (cache.get("org.optaplanner.core.api.score.ScoreManager"));
@@ -895,7 +888,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         rawType = java.lang.Class.forName("org.optaplanner.core.api.score.ScoreManager", false, tccl);
                         cache.put("org.optaplanner.core.api.score.ScoreManager", rawType);
                     }
-                    typeInfo2 = new io.quarkus.arc.impl.ParameterizedTypeImpl(rawType, new java.lang.reflect.Type[] {elementType, arg2});
+                    typeInfo2 = new io.quarkus.arc.impl.ParameterizedTypeImpl(rawType, new java.lang.reflect.Type[] {elementType, scoreType});
                     cache.put("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore>", typeInfo2);
                 }
                 types.add(typeInfo2);
@@ -1035,19 +1028,19 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             if (typeInfo11 == null) {
                 // The type argument is looked up under the same "java.lang.Integer" key stored
                 // above, so the Integer class object is shared.
-                java.lang.Object arg01 = cache.get("java.lang.Integer");
-                if (arg01 == null) {
-                    arg01 = java.lang.Integer.class;
-                    cache.put("java.lang.Integer", arg01);
+                java.lang.Object integerClass = cache.get("java.lang.Integer");
+                if (integerClass == null) {
+                    integerClass = java.lang.Integer.class;
+                    cache.put("java.lang.Integer", integerClass);
                 }
-                java.lang.reflect.Type arg0 = (java.lang.reflect.Type) arg01;
+                java.lang.reflect.Type integerType = (java.lang.reflect.Type) integerClass;
                 // As with the ScoreManager raw type, "java.lang.Comparable" is cached when absent.
                 java.lang.reflect.Type rawType = (java.lang.reflect.Type) (cache.get("java.lang.Comparable"));
                 if (rawType == null) {
                     rawType = java.lang.Comparable.class;
                     cache.put("java.lang.Comparable", rawType);
                 }
-                typeInfo11 = new io.quarkus.arc.impl.ParameterizedTypeImpl(rawType, new java.lang.reflect.Type[] {arg0});
+                typeInfo11 = new io.quarkus.arc.impl.ParameterizedTypeImpl(rawType, new java.lang.reflect.Type[] {integerType});
                 cache.put("java.lang.Comparable<java.lang.Integer>", typeInfo11);
             }
             types.add(typeInfo11);
@@ -1096,18 +1089,18 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     cache.put("Solution_", elementType4);
                 }
                 java.lang.reflect.Type elementType3 = (java.lang.reflect.Type) elementType4;
-                java.lang.Object arg21 = cache.get("org.optaplanner.core.api.score.buildin.bendablelong.BendableLongScore");
-                if (arg21 == null) {
-                    arg21 = java.lang.Class.forName("org.optaplanner.core.api.score.buildin.bendablelong.BendableLongScore", false, tccl);
-                    cache.put("org.optaplanner.core.api.score.buildin.bendablelong.BendableLongScore", arg21);
+                java.lang.Object scoreClass = cache.get("org.optaplanner.core.api.score.buildin.bendablelong.BendableLongScore");
+                if (scoreClass == null) {
+                    scoreClass = java.lang.Class.forName("org.optaplanner.core.api.score.buildin.bendablelong.BendableLongScore", false, tccl);
+                    cache.put("org.optaplanner.core.api.score.buildin.bendablelong.BendableLongScore", scoreClass);
                 }
-                java.lang.reflect.Type arg22 = (java.lang.reflect.Type) arg21;
+                java.lang.reflect.Type scoreType = (java.lang.reflect.Type) scoreClass;
                 java.lang.reflect.Type rawType1 = (java.lang.reflect.Type) (cache.get("org.optaplanner.core.api.score.ScoreManager"));
                 if (rawType1 == null) {
                     rawType1 = java.lang.Class.forName("org.optaplanner.core.api.score.ScoreManager", false, tccl);
                     cache.put("org.optaplanner.core.api.score.ScoreManager", rawType1);
                 }
-                typeInfo13 = new io.quarkus.arc.impl.ParameterizedTypeImpl(rawType1, new java.lang.reflect.Type[] {elementType3, arg22});
+                typeInfo13 = new io.quarkus.arc.impl.ParameterizedTypeImpl(rawType1, new java.lang.reflect.Type[] {elementType3, scoreType});
                 cache.put("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.bendablelong.BendableLongScore>", typeInfo13);
             }
             types.add(typeInfo13);
@@ -1230,8 +1223,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         qualifiers = new java.util.HashSet();
         // This method creates its own ConfigProperty literal, with the same empty name and
         // default-value string as the one used in addRemovedBeans4.
-        java.lang.annotation.Annotation qualifier1 = new org.eclipse.microprofile.config.inject.ConfigProperty_ArcAnnotationLiteral("", "org.eclipse.microprofile.config.configproperty.unconfigureddvalue");
-        qualifiers.add(qualifier1);
+        java.lang.annotation.Annotation qualifier = new org.eclipse.microprofile.config.inject.ConfigProperty_ArcAnnotationLiteral("", "org.eclipse.microprofile.config.configproperty.unconfigureddvalue");
+        qualifiers.add(qualifier);
         removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceOptionalDoubleConfigProperty()", types, qualifiers));
     }
 
@@ -1565,7 +1558,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             }
             try {
                 // Boolean is added before Comparable<Boolean> in this block. That means the
-                // argument lookup at 303 normally hits the cache, the reverse of the Character
+                // Comparable<Boolean> argument lookup normally hits the cache, the reverse of the Character
                 // block.
                 Object object = classCache.get("java.lang.Boolean");
                 if (object != null) {
@@ -2639,13 +2632,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         try {
             Object r = map.get(name);
             if (r == null) {
-                Object pToCache = null;
                 Type[] a = new Type[2];
                 // The type variable is cached under its bare name "Solution_" with a single bound
                 // of Object, so every helper that builds a type using Solution_ gets the same
                 // TypeVariableImpl instance back.
                 String p = "Solution_";
-                pToCache = map.get(p);
+                Object pToCache = map.get(p);
                 if (pToCache == null) {
                     Type[] b = new Type[1];
                     String b_0 = "java.lang.Object";
@@ -2708,10 +2700,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         try {
             Object r = map.get(name);
             if (r == null) {
-                Object pToCache = null;
                 Type[] a = new Type[2];
                 String p = "Solution_";
-                pToCache = map.get(p);
+                Object pToCache = map.get(p);
                 if (pToCache == null) {
                     Type[] b = new Type[1];
                     String b_0 = "java.lang.Object";
@@ -2807,10 +2798,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         try {
             Object r = map.get(name);
             if (r == null) {
-                Object pToCache = null;
                 Type[] a = new Type[1];
                 String p = "java.lang.Double";
-                pToCache = map.get(p);
+                Object pToCache = map.get(p);
                 if (pToCache == null) {
                     map.put(p, Double.class);
                     pToCache = Double.class;
@@ -2858,10 +2848,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         try {
             Object r = map.get(name);
             if (r == null) {
-                Object pToCache = null;
                 Type[] a = new Type[2];
                 String p = "Solution_";
-                pToCache = map.get(p);
+                Object pToCache = map.get(p);
                 if (pToCache == null) {
                     Type[] b = new Type[1];
                     String b_0 = "java.lang.Object";
@@ -3077,7 +3066,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         parameterizedType);
                 resolvedManagerType = parameterizedType;
             }
-            ((Set) hardMediumSoftLongSolutionManagerTypes).add(resolvedManagerType);
+            hardMediumSoftLongSolutionManagerTypes.add(resolvedManagerType);
         } catch (Throwable exception) {
             // Catching Throwable keeps one unloadable type from stopping the remaining
             // registrations. The failure is reported under the same key string the cache uses.
@@ -3085,16 +3074,15 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     "org.optaplanner.core.api.solver.SolutionManager<Solution_, org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore>",
                     exception);
         }
-        // The kind is set outside the try block, so the record below is added whether or not its
+        // The record below is outside the try block, so it is added whether or not its
         // type resolved.
-        InjectableBean.Kind hardMediumSoftLongSolutionManagerKind = InjectableBean.Kind.PRODUCER_METHOD;
         // The identifier names the declaring class and the producer method. Exactly one record is
         // added per block, so this method always adds five, in a fixed order.
         removedBeans
                 .add(new RemovedBeanImpl(
-                        hardMediumSoftLongSolutionManagerKind,
+                        InjectableBean.Kind.PRODUCER_METHOD,
                         "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#solutionManager_workaroundHardMediumSoftLongScore()",
-                        (Set) hardMediumSoftLongSolutionManagerTypes, null));
+                        hardMediumSoftLongSolutionManagerTypes, null));
         // This block repeats the pattern above for the BendableBigDecimalScore argument. Solution_
         // and Object are usually already cached by now, so only the score class and the manager
         // type can still need building.
@@ -3156,7 +3144,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         parameterizedType);
                 resolvedManagerType = parameterizedType;
             }
-            ((Set) bendableBigDecimalSolutionManagerTypes).add(resolvedManagerType);
+            bendableBigDecimalSolutionManagerTypes.add(resolvedManagerType);
         } catch (Throwable exception) {
             // This failure affects only this entry. The bean below is registered with an empty
             // type set, and the blocks that follow still run.
@@ -3164,12 +3152,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     "org.optaplanner.core.api.solver.SolutionManager<Solution_, org.optaplanner.core.api.score.buildin.bendablebigdecimal.BendableBigDecimalScore>",
                     exception);
         }
-        InjectableBean.Kind bendableBigDecimalSolutionManagerKind = InjectableBean.Kind.PRODUCER_METHOD;
         removedBeans
                 .add(new RemovedBeanImpl(
-                        bendableBigDecimalSolutionManagerKind,
+                        InjectableBean.Kind.PRODUCER_METHOD,
                         "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#solutionManager_workaroundBendableBigDecimalScore()",
-                        (Set) bendableBigDecimalSolutionManagerTypes, null));
+                        bendableBigDecimalSolutionManagerTypes, null));
         // This block repeats the pattern for HardSoftScore. Its score class is not cached by any
         // earlier block in this method, so the first call here loads it.
         HashSet hardSoftSolutionManagerTypes = new HashSet<>();
@@ -3227,18 +3214,17 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         parameterizedType);
                 resolvedManagerType = parameterizedType;
             }
-            ((Set) hardSoftSolutionManagerTypes).add(resolvedManagerType);
+            hardSoftSolutionManagerTypes.add(resolvedManagerType);
         } catch (Throwable exception) {
             ComponentsProvider.unableToLoadRemovedBeanType(
                     "org.optaplanner.core.api.solver.SolutionManager<Solution_, org.optaplanner.core.api.score.buildin.hardsoft.HardSoftScore>",
                     exception);
         }
-        InjectableBean.Kind hardSoftSolutionManagerKind = InjectableBean.Kind.PRODUCER_METHOD;
         removedBeans
                 .add(new RemovedBeanImpl(
-                        hardSoftSolutionManagerKind,
+                        InjectableBean.Kind.PRODUCER_METHOD,
                         "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#solutionManager_workaroundHardSoftScore()",
-                        (Set) hardSoftSolutionManagerTypes, null));
+                        hardSoftSolutionManagerTypes, null));
         // HardMediumSoftLongScore is usually cached by the first block by now, so this block
         // mostly reuses it and only builds the new ScoreManager parameterization.
         HashSet hardMediumSoftLongScoreManagerTypes = new HashSet<>();
@@ -3301,7 +3287,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         parameterizedType);
                 resolvedManagerType = parameterizedType;
             }
-            ((Set) hardMediumSoftLongScoreManagerTypes).add(resolvedManagerType);
+            hardMediumSoftLongScoreManagerTypes.add(resolvedManagerType);
         } catch (Throwable exception) {
             // The reported key names the ScoreManager form, which tells it apart from a
             // SolutionManager failure with the same score class.
@@ -3309,12 +3295,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     "org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore>",
                     exception);
         }
-        InjectableBean.Kind hardMediumSoftLongScoreManagerKind = InjectableBean.Kind.PRODUCER_METHOD;
         removedBeans
                 .add(new RemovedBeanImpl(
-                        hardMediumSoftLongScoreManagerKind,
+                        InjectableBean.Kind.PRODUCER_METHOD,
                         "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#scoreManager_workaroundHardMediumSoftLongScore()",
-                        (Set) hardMediumSoftLongScoreManagerTypes, null));
+                        hardMediumSoftLongScoreManagerTypes, null));
         // This final block reuses the BendableBigDecimalScore class cached by the second block
         // when that load succeeded.
         HashSet bendableBigDecimalScoreManagerTypes = new HashSet<>();
@@ -3372,7 +3357,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         parameterizedType);
                 resolvedManagerType = parameterizedType;
             }
-            ((Set) bendableBigDecimalScoreManagerTypes).add(resolvedManagerType);
+            bendableBigDecimalScoreManagerTypes.add(resolvedManagerType);
         } catch (Throwable exception) {
             // A failure here is reported but not rethrown, so the method returns normally with all
             // five records added.
@@ -3382,12 +3367,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         // This is the last of the five records. Together they cover two manager types across the
         // three score classes, six combinations minus the HardSoftScore form of ScoreManager.
-        InjectableBean.Kind bendableBigDecimalScoreManagerKind = InjectableBean.Kind.PRODUCER_METHOD;
         removedBeans
                 .add(new RemovedBeanImpl(
-                        bendableBigDecimalScoreManagerKind,
+                        InjectableBean.Kind.PRODUCER_METHOD,
                         "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#scoreManager_workaroundBendableBigDecimalScore()",
-                        (Set) bendableBigDecimalScoreManagerTypes, null));
+                        bendableBigDecimalScoreManagerTypes, null));
     }
 
     /**
@@ -3608,7 +3592,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      * addRemovedBeans17, so types resolved there are reused here.
      */
     static void addRemovedBeans18(List<RemovedBeanImpl> removedBeans, Map<String, Object> cache) {
-        Thread.currentThread().getContextClassLoader();
         {
             // bean attributes:
             Set<java.lang.reflect.Type> types = new HashSet<>();
