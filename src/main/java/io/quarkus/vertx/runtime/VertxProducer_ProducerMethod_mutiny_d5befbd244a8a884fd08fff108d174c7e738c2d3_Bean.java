@@ -60,19 +60,19 @@ public class VertxProducer_ProducerMethod_mutiny_d5befbd244a8a884fd08fff108d174c
   }
 
   private Vertx doCreate(CreationalContext creationalContext) {
-    CreationalContextImpl ctx0 = new CreationalContextImpl(this);
-    InjectableReferenceProvider provider0 = (InjectableReferenceProvider) declaringProviderSupplier.get();
+    CreationalContextImpl declaringContext = new CreationalContextImpl(this);
+    InjectableReferenceProvider declaringProvider = (InjectableReferenceProvider) declaringProviderSupplier.get();
     // The declaring bean comes back as a client proxy; the producer method is called on the real
     // contextual instance behind it.
-    VertxProducer instance0 = (VertxProducer) ((ClientProxy) provider0.get(ctx0)).arc_contextualInstance();
+    VertxProducer producer = (VertxProducer) ((ClientProxy) declaringProvider.get(declaringContext)).arc_contextualInstance();
 
-    InjectableReferenceProvider provider1 = (InjectableReferenceProvider) injectProviderSupplier.get();
+    InjectableReferenceProvider vertxProvider = (InjectableReferenceProvider) injectProviderSupplier.get();
     // The Vertx dependency uses a child context of the caller's, so its lifecycle is tied to this
     // bean's creation.
-    CreationalContextImpl ctx1 = CreationalContextImpl.child(provider1, creationalContext);
-    io.vertx.core.Vertx arg0 = (io.vertx.core.Vertx) provider1.get(ctx1);
+    CreationalContextImpl vertxContext = CreationalContextImpl.child(vertxProvider, creationalContext);
+    io.vertx.core.Vertx vertx = (io.vertx.core.Vertx) vertxProvider.get(vertxContext);
 
-    return instance0.mutiny(arg0);
+    return producer.mutiny(vertx);
   }
 
   /**
@@ -143,7 +143,7 @@ public class VertxProducer_ProducerMethod_mutiny_d5befbd244a8a884fd08fff108d174c
   }
 
   public String toString() {
-    return Beans.toString((InjectableBean) this);
+    return Beans.toString(this);
   }
 
   // Rethrows a checked exception unchanged, without wrapping it
