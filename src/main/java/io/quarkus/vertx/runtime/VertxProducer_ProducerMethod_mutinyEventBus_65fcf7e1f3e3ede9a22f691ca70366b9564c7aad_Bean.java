@@ -3,7 +3,6 @@ package io.quarkus.vertx.runtime;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.ClientProxy;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
@@ -11,7 +10,6 @@ import io.quarkus.arc.impl.Sets;
 import io.vertx.mutiny.core.Vertx;
 import io.vertx.mutiny.core.eventbus.EventBus;
 
-import jakarta.enterprise.context.spi.Contextual;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.inject.Singleton;
@@ -57,14 +55,14 @@ public class VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691
     * through forwarding.
     */
    private EventBus doCreate(CreationalContext ctx) {
-      CreationalContextImpl creationalContext = new CreationalContextImpl((Contextual)this);
-      VertxProducer declaringBean = (VertxProducer)((ClientProxy)((InjectableReferenceProvider)this.declaringProviderSupplier.get()).get(creationalContext)).arc_contextualInstance();
-      Object injectProvider = this.injectProviderSupplier.get();
+      CreationalContextImpl declaringContext = new CreationalContextImpl(this);
+      VertxProducer producer = (VertxProducer)((ClientProxy)((InjectableReferenceProvider)this.declaringProviderSupplier.get()).get(declaringContext)).arc_contextualInstance();
+      InjectableReferenceProvider vertxProvider = (InjectableReferenceProvider)this.injectProviderSupplier.get();
       // The Mutiny Vertx is resolved in a child of the caller's context, so it is released
       // together with this bean.
-      CreationalContextImpl varCreationalContext = CreationalContextImpl.child((InjectableReferenceProvider)injectProvider, ctx);
-      Vertx vertx = (Vertx)((InjectableReferenceProvider)injectProvider).get(varCreationalContext);
-      return declaringBean.mutinyEventBus(vertx);
+      CreationalContextImpl vertxContext = CreationalContextImpl.child(vertxProvider, ctx);
+      Vertx vertx = (Vertx)vertxProvider.get(vertxContext);
+      return producer.mutinyEventBus(vertx);
    }
 
    public EventBus create(CreationalContext context) {
