@@ -11,9 +11,7 @@ import io.quarkus.arc.impl.Sets;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.BeforeDestroyed_ArcAnnotationLiteral;
-import jakarta.enterprise.context.spi.Context;
 import jakarta.enterprise.context.spi.Contextual;
-import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.spi.BeanManager;
 import jakarta.enterprise.inject.spi.EventContext;
 
@@ -51,18 +49,18 @@ public class VertxProducer_Observer_undeployVerticles_cd61570c529f4f70bf1e54f204
       if (activeContext != null) {
          // The existing instance is reused first. A new one is created only when none exists, so
          // shutdown does not build a second producer.
-         Object declaringBean = ((Context)activeContext).get((Contextual)declaringProvider);
-         if (declaringBean == null) {
+         Object producer = activeContext.get((Contextual)declaringProvider);
+         if (producer == null) {
             CreationalContextImpl ctx = new CreationalContextImpl((Contextual)declaringProvider);
-            declaringBean = ((Context)activeContext).get((Contextual)declaringProvider, (CreationalContext)ctx);
+            producer = activeContext.get((Contextual)declaringProvider, ctx);
          }
 
          Object event = eventContext.getEvent();
          // The BeanManager reference is tied to a child context, so releasing the parent after the
          // call also releases it.
-         CreationalContextImpl observerCreationalContext = CreationalContextImpl.child((CreationalContext)creationalContext);
+         CreationalContextImpl observerCreationalContext = CreationalContextImpl.child(creationalContext);
          Object observerReference = ((InjectableReferenceProvider)this.observerProviderSupplier.get()).get(observerCreationalContext);
-         ((VertxProducer)declaringBean).undeployVerticles(event, (BeanManager)observerReference);
+         ((VertxProducer)producer).undeployVerticles(event, (BeanManager)observerReference);
          creationalContext.release();
       }
 
