@@ -1,13 +1,11 @@
 package io.quarkus.vertx.http.runtime;
 
 import io.quarkus.arc.Arc;
-import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
 
-import jakarta.enterprise.context.spi.Context;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.inject.Singleton;
@@ -46,14 +44,9 @@ public class CurrentRequestProducer_Bean implements InjectableBean, Supplier {
     * Resolves through the singleton context, so every caller gets the same CurrentRequestProducer.
     */
    public CurrentRequestProducer get(CreationalContext context) {
-      ArcContainer container = Arc.container();
-      io.quarkus.arc.impl.CreationalContextImpl impl = new io.quarkus.arc.impl.CreationalContextImpl(this);
-      Context singletonContext = (Context)container.getActiveContext(Singleton.class);
-      context = impl;
       // The caller's context is not used here, so the singleton instance is never registered with
       // the caller.
-      CurrentRequestProducer producer = (CurrentRequestProducer)singletonContext.get(this, context);
-      return producer;
+      return (CurrentRequestProducer)Arc.container().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
    }
 
    public Set getTypes() {

@@ -41,15 +41,14 @@ public class CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab
     * Runs once for each request scope, when the proxy is first used in that request.
     */
    private HttpServerRequest doCreate(CreationalContext context) {
-      io.quarkus.arc.impl.CreationalContextImpl impl = new io.quarkus.arc.impl.CreationalContextImpl(this);
+      CreationalContextImpl declaringContext = new CreationalContextImpl(this);
       InjectableReferenceProvider declaringProvider = (InjectableReferenceProvider)this.declaringProviderSupplier.get();
-      Object producer = declaringProvider.get(impl);
+      Object producer = declaringProvider.get(declaringContext);
       InjectableReferenceProvider injectProvider = (InjectableReferenceProvider)this.injectProviderSupplier1.get();
       // The RoutingContext is obtained under a child of the caller's context, so dependent
       // instances created for it are released together with this request-scoped instance.
       CreationalContextImpl childContext = CreationalContextImpl.child(injectProvider, context);
-      context = childContext;
-      RoutingContext routingContext = (RoutingContext)injectProvider.get(context);
+      RoutingContext routingContext = (RoutingContext)injectProvider.get(childContext);
       HttpServerRequest currentRequest = ((CurrentRequestProducer)producer).getCurrentRequest(routingContext);
       // A normal-scoped bean is reached through a proxy, so null has nothing to delegate to and is
       // rejected here.
@@ -91,7 +90,7 @@ public class CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab
     * instance for the current request.
     */
    public HttpServerRequest get(CreationalContext context) {
-      return (HttpServerRequest)this.proxy();
+      return this.proxy();
    }
 
    public Set getTypes() {
