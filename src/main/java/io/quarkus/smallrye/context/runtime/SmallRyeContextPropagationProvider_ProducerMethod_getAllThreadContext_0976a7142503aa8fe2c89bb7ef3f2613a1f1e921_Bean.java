@@ -1,15 +1,12 @@
 package io.quarkus.smallrye.context.runtime;
 
 import io.quarkus.arc.Arc;
-import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
 import io.smallrye.context.SmallRyeThreadContext;
 
-import jakarta.enterprise.context.spi.Context;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.inject.Singleton;
@@ -34,14 +31,13 @@ public class SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadConte
     * right after the call.
     */
    private SmallRyeThreadContext doCreate(CreationalContext context) {
-      io.quarkus.arc.impl.CreationalContextImpl impl = new io.quarkus.arc.impl.CreationalContextImpl(this);
+      CreationalContextImpl declaringContext = new CreationalContextImpl(this);
       InjectableBean declaringBean = (InjectableBean)this.declaringProviderSupplier.get();
-      InjectableReferenceProvider declaringProvider = (InjectableReferenceProvider)declaringBean;
-      SmallRyeContextPropagationProvider declaringInstance = (SmallRyeContextPropagationProvider)declaringProvider.get(impl);
+      SmallRyeContextPropagationProvider declaringInstance = (SmallRyeContextPropagationProvider)declaringBean.get(declaringContext);
       SmallRyeThreadContext allThreadContext = declaringInstance.getAllThreadContext();
       // The declaring instance is destroyed before the result is returned, so the produced
       // ThreadContext must not depend on that instance staying alive.
-      declaringBean.destroy(declaringInstance, impl);
+      declaringBean.destroy(declaringInstance, declaringContext);
       return allThreadContext;
    }
 
@@ -58,16 +54,11 @@ public class SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadConte
    }
 
    public SmallRyeThreadContext get(CreationalContext context) {
-      ArcContainer container = Arc.container();
       // The caller's context is replaced with a context owned by this bean, so the singleton's
       // lifecycle is not tied to the caller.
-      io.quarkus.arc.impl.CreationalContextImpl impl = new io.quarkus.arc.impl.CreationalContextImpl(this);
-      Context singletonContext = (Context)container.getActiveContext(Singleton.class);
-      context = impl;
       // The singleton context either creates the instance once, through create, or returns the
       // cached one.
-      SmallRyeThreadContext threadContext = (SmallRyeThreadContext)singletonContext.get(this, context);
-      return threadContext;
+      return (SmallRyeThreadContext)Arc.container().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
    }
 
    public Set getTypes() {
