@@ -25,13 +25,13 @@ public class RegisterSerializersAndDeserializersCustomizer_Bean implements Injec
     public RegisterSerializersAndDeserializersCustomizer_Bean() {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Type[] types = new Type[1];
-            types[0] = Class.forName("io.quarkus.jackson.ObjectMapperCustomizer", false,
+            Type[] typeArguments = new Type[1];
+            typeArguments[0] = Class.forName("io.quarkus.jackson.ObjectMapperCustomizer", false,
                     classLoader);
             // Exposed bean types: Comparable parameterized with ObjectMapperCustomizer, the class
             // itself, Object and the customizer interface. Class.forName with false loads without
             // running static initializers.
-            this.types = Sets.of(new ParameterizedTypeImpl((Type) Comparable.class, types),
+            this.types = Sets.of(new ParameterizedTypeImpl(Comparable.class, typeArguments),
                     Class.forName("io.quarkus.jackson.customizer.RegisterSerializersAndDeserializersCustomizer", false,
                             classLoader),
                     Object.class,
