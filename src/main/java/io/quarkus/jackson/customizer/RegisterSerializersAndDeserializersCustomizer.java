@@ -26,6 +26,6 @@ public class RegisterSerializersAndDeserializersCustomizer implements ObjectMapp
     public int priority() {
         // Integer.MIN_VALUE is -2147483648, so this value is that minimum plus 100, a very low
         // priority for this customizer.
-        return -2147483548;
+        return QUARKUS_CUSTOMIZER_PRIORITY;
     }
 }
