@@ -63,9 +63,9 @@ public class RegisterSerializersAndDeserializersCustomizer_Bean implements Injec
                 // Runtime exceptions pass through as they are; only checked exceptions get wrapped
                 // in CreationException.
                 if ($e1 instanceof RuntimeException) {
-                    throw (Throwable) $e1;
+                    throw $e1;
                 }
-                throw rethrow((Throwable) new CreationException((Throwable) $e1));
+                throw rethrow(new CreationException($e1));
             }
         } catch (Throwable $e) {
             throw rethrow($e);

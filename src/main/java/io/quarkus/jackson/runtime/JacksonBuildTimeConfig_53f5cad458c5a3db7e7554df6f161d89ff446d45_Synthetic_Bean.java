@@ -55,10 +55,10 @@ public class JacksonBuildTimeConfig_53f5cad458c5a3db7e7554df6f161d89ff446d45_Syn
         } catch (Exception $e1) {
             // Any checked failure from createSynthetic becomes a CreationException naming this
             // bean's identifier and the cause's text.
-            throw rethrow((Throwable) new CreationException(
+            throw rethrow(new CreationException(
                     new StringBuilder().append("Error creating synthetic bean [").append("53f5cad458c5a3db7e7554df6f161d89ff446d45")
                             .append("]: ").append($e1.toString()).toString(),
-                    (Throwable) $e1));
+                    $e1));
         }
     }
 
@@ -70,7 +70,7 @@ public class JacksonBuildTimeConfig_53f5cad458c5a3db7e7554df6f161d89ff446d45_Syn
             return configRoot;
         }
         // Thrown rather than returning null so callers never receive an uninitialized config.
-        throw rethrow((Throwable) new CreationException(
+        throw rethrow(new CreationException(
                 "Config root [io.quarkus.jackson.runtime.JacksonBuildTimeConfig] with config phase [BUILD_AND_RUN_TIME_FIXED] not initialized yet."));
     }
 
@@ -80,9 +80,9 @@ public class JacksonBuildTimeConfig_53f5cad458c5a3db7e7554df6f161d89ff446d45_Syn
                 return doCreate(creationalContext);
             } catch (Exception $e1) {
                 if ($e1 instanceof RuntimeException) {
-                    throw (Throwable) $e1;
+                    throw $e1;
                 }
-                throw rethrow((Throwable) new CreationException((Throwable) $e1));
+                throw rethrow(new CreationException($e1));
             }
         } catch (Throwable $e) {
             throw rethrow($e);

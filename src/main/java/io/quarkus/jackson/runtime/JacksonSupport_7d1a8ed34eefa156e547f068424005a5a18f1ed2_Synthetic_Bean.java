@@ -56,10 +56,10 @@ public class JacksonSupport_7d1a8ed34eefa156e547f068424005a5a18f1ed2_Synthetic_B
         } catch (Exception $e1) {
             // Checked failures are wrapped with the bean identifier and the cause's text for
             // diagnosis.
-            throw rethrow((Throwable) new CreationException(
+            throw rethrow(new CreationException(
                     new StringBuilder().append("Error creating synthetic bean [").append("7d1a8ed34eefa156e547f068424005a5a18f1ed2")
                             .append("]: ").append($e1.toString()).toString(),
-                    (Throwable) $e1));
+                    $e1));
         }
     }
 
@@ -75,7 +75,7 @@ public class JacksonSupport_7d1a8ed34eefa156e547f068424005a5a18f1ed2_Synthetic_B
         }
         // Reached when no provider is registered yet; the message names the type and the missing
         // key.
-        throw rethrow((Throwable) new CreationException(
+        throw rethrow(new CreationException(
                 new StringBuilder().append("Synthetic bean instance for ").append("io.quarkus.jackson.runtime.JacksonSupport")
                         .append(" not initialized yet: ")
                         .append("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da")
@@ -88,9 +88,9 @@ public class JacksonSupport_7d1a8ed34eefa156e547f068424005a5a18f1ed2_Synthetic_B
                 return doCreate(creationalContext);
             } catch (Exception $e1) {
                 if ($e1 instanceof RuntimeException) {
-                    throw (Throwable) $e1;
+                    throw $e1;
                 }
-                throw rethrow((Throwable) new CreationException((Throwable) $e1));
+                throw rethrow(new CreationException($e1));
             }
         } catch (Throwable $e) {
             throw rethrow($e);
