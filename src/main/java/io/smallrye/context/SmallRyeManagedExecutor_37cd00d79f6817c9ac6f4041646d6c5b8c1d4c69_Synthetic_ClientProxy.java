@@ -46,33 +46,33 @@ public class SmallRyeManagedExecutor_37cd00d79f6817c9ac6f4041646d6c5b8c1d4c69_Sy
         return this.bean;
     }
 
-    public boolean awaitTermination(long arg0, TimeUnit arg1) throws InterruptedException {
-        return this.bean != null ? delegate().awaitTermination(arg0, arg1) : super.awaitTermination(arg0, arg1);
+    public boolean awaitTermination(long timeout, TimeUnit unit) throws InterruptedException {
+        return this.bean != null ? delegate().awaitTermination(timeout, unit) : super.awaitTermination(timeout, unit);
     }
-    public <U> CompletableFuture<U> completedFuture(U arg) {
-        return this.bean != null ? delegate().completedFuture(arg) : super.completedFuture(arg);
+    public <U> CompletableFuture<U> completedFuture(U value) {
+        return this.bean != null ? delegate().completedFuture(value) : super.completedFuture(value);
     }
-    public <U> CompletionStage<U> completedStage(U arg) {
-        return this.bean != null ? delegate().completedStage(arg) : super.completedStage(arg);
+    public <U> CompletionStage<U> completedStage(U value) {
+        return this.bean != null ? delegate().completedStage(value) : super.completedStage(value);
     }
-    public <T> CompletionStage<T> copy(CompletionStage<T> arg) {
-        return this.bean != null ? delegate().copy(arg) : super.copy(arg);
+    public <T> CompletionStage<T> copy(CompletionStage<T> stage) {
+        return this.bean != null ? delegate().copy(stage) : super.copy(stage);
     }
-    public <T> CompletableFuture<T> copy(CompletableFuture<T> arg) {
-        return this.bean != null ? delegate().copy(arg) : super.copy(arg);
+    public <T> CompletableFuture<T> copy(CompletableFuture<T> future) {
+        return this.bean != null ? delegate().copy(future) : super.copy(future);
     }
-    public void execute(Runnable arg) {
+    public void execute(Runnable command) {
         if (this.bean != null) {
-            delegate().execute(arg);
+            delegate().execute(command);
         } else {
-            super.execute(arg);
+            super.execute(command);
         }
     }
-    public <U> CompletableFuture<U> failedFuture(Throwable arg) {
-        return this.bean != null ? delegate().failedFuture(arg) : super.failedFuture(arg);
+    public <U> CompletableFuture<U> failedFuture(Throwable ex) {
+        return this.bean != null ? delegate().failedFuture(ex) : super.failedFuture(ex);
     }
-    public <U> CompletionStage<U> failedStage(Throwable arg) {
-        return this.bean != null ? delegate().failedStage(arg) : super.failedStage(arg);
+    public <U> CompletionStage<U> failedStage(Throwable ex) {
+        return this.bean != null ? delegate().failedStage(ex) : super.failedStage(ex);
     }
     public String getInjectionPointName() {
         return this.bean != null ? delegate().getInjectionPointName() : super.getInjectionPointName();
@@ -89,17 +89,17 @@ public class SmallRyeManagedExecutor_37cd00d79f6817c9ac6f4041646d6c5b8c1d4c69_Sy
     public ThreadContextProviderPlan getThreadContextProviderPlan() {
         return this.bean != null ? delegate().getThreadContextProviderPlan() : super.getThreadContextProviderPlan();
     }
-    public <T> List<Future<T>> invokeAll(Collection<? extends Callable<T>> arg) throws InterruptedException {
-        return this.bean != null ? delegate().invokeAll(arg) : super.invokeAll(arg);
+    public <T> List<Future<T>> invokeAll(Collection<? extends Callable<T>> tasks) throws InterruptedException {
+        return this.bean != null ? delegate().invokeAll(tasks) : super.invokeAll(tasks);
     }
-    public <T> List<Future<T>> invokeAll(Collection<? extends Callable<T>> arg0, long arg1, TimeUnit arg2) throws InterruptedException {
-        return this.bean != null ? delegate().invokeAll(arg0, arg1, arg2) : super.invokeAll(arg0, arg1, arg2);
+    public <T> List<Future<T>> invokeAll(Collection<? extends Callable<T>> tasks, long timeout, TimeUnit unit) throws InterruptedException {
+        return this.bean != null ? delegate().invokeAll(tasks, timeout, unit) : super.invokeAll(tasks, timeout, unit);
     }
-    public <T> T invokeAny(Collection<? extends Callable<T>> arg) throws InterruptedException, ExecutionException {
-        return this.bean != null ? delegate().invokeAny(arg) : super.invokeAny(arg);
+    public <T> T invokeAny(Collection<? extends Callable<T>> tasks) throws InterruptedException, ExecutionException {
+        return this.bean != null ? delegate().invokeAny(tasks) : super.invokeAny(tasks);
     }
-    public <T> T invokeAny(Collection<? extends Callable<T>> arg0, long arg1, TimeUnit arg2) throws InterruptedException, ExecutionException, TimeoutException {
-        return this.bean != null ? delegate().invokeAny(arg0, arg1, arg2) : super.invokeAny(arg0, arg1, arg2);
+    public <T> T invokeAny(Collection<? extends Callable<T>> tasks, long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
+        return this.bean != null ? delegate().invokeAny(tasks, timeout, unit) : super.invokeAny(tasks, timeout, unit);
     }
     public boolean isShutdown() {
         return this.bean != null ? delegate().isShutdown() : super.isShutdown();
@@ -110,8 +110,8 @@ public class SmallRyeManagedExecutor_37cd00d79f6817c9ac6f4041646d6c5b8c1d4c69_Sy
     public <U> CompletableFuture<U> newIncompleteFuture() {
         return this.bean != null ? delegate().newIncompleteFuture() : super.newIncompleteFuture();
     }
-    public CompletableFuture<Void> runAsync(Runnable arg) {
-        return this.bean != null ? delegate().runAsync(arg) : super.runAsync(arg);
+    public CompletableFuture<Void> runAsync(Runnable runnable) {
+        return this.bean != null ? delegate().runAsync(runnable) : super.runAsync(runnable);
     }
     public void shutdown() {
         if (this.bean != null) {
@@ -123,17 +123,17 @@ public class SmallRyeManagedExecutor_37cd00d79f6817c9ac6f4041646d6c5b8c1d4c69_Sy
     public List<Runnable> shutdownNow() {
         return this.bean != null ? delegate().shutdownNow() : super.shutdownNow();
     }
-    public Future<?> submit(Runnable arg) {
-        return this.bean != null ? delegate().submit(arg) : super.submit(arg);
+    public Future<?> submit(Runnable task) {
+        return this.bean != null ? delegate().submit(task) : super.submit(task);
     }
-    public <T> Future<T> submit(Callable<T> arg) {
-        return this.bean != null ? delegate().submit(arg) : super.submit(arg);
+    public <T> Future<T> submit(Callable<T> task) {
+        return this.bean != null ? delegate().submit(task) : super.submit(task);
     }
-    public <T> Future<T> submit(Runnable arg0, T arg1) {
-        return this.bean != null ? delegate().submit(arg0, arg1) : super.submit(arg0, arg1);
+    public <T> Future<T> submit(Runnable task, T result) {
+        return this.bean != null ? delegate().submit(task, result) : super.submit(task, result);
     }
-    public <U> CompletableFuture<U> supplyAsync(Supplier<U> arg) {
-        return this.bean != null ? delegate().supplyAsync(arg) : super.supplyAsync(arg);
+    public <U> CompletableFuture<U> supplyAsync(Supplier<U> supplier) {
+        return this.bean != null ? delegate().supplyAsync(supplier) : super.supplyAsync(supplier);
     }
     public String toString() {
         return this.bean != null ? delegate().toString() : super.toString();
