@@ -53,23 +53,23 @@ public class CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7
    public List<LanguageHeader> acceptableLanguages() {
       return delegate().acceptableLanguages();
    }
-   public int addBodyEndHandler(Handler<Void> arg) {
-      return delegate().addBodyEndHandler(arg);
+   public int addBodyEndHandler(Handler<Void> handler) {
+      return delegate().addBodyEndHandler(handler);
    }
-   public RoutingContext addCookie(Cookie arg) {
-      return delegate().addCookie(arg);
+   public RoutingContext addCookie(Cookie cookie) {
+      return delegate().addCookie(cookie);
    }
    public Future<Void> addEndHandler() {
       return delegate().addEndHandler();
    }
-   public int addEndHandler(Handler<AsyncResult<Void>> arg) {
-      return delegate().addEndHandler(arg);
+   public int addEndHandler(Handler<AsyncResult<Void>> handler) {
+      return delegate().addEndHandler(handler);
    }
-   public int addHeadersEndHandler(Handler<Void> arg) {
-      return delegate().addHeadersEndHandler(arg);
+   public int addHeadersEndHandler(Handler<Void> handler) {
+      return delegate().addHeadersEndHandler(handler);
    }
-   public RoutingContext attachment(String arg) {
-      return delegate().attachment(arg);
+   public RoutingContext attachment(String filename) {
+      return delegate().attachment(filename);
    }
    public RequestBody body() {
       return delegate().body();
@@ -92,32 +92,32 @@ public class CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7
    public Future<Void> end() {
       return delegate().end();
    }
-   public Future<Void> end(String arg) {
-      return delegate().end(arg);
+   public Future<Void> end(String chunk) {
+      return delegate().end(chunk);
    }
-   public Future<Void> end(Buffer arg) {
-      return delegate().end(arg);
+   public Future<Void> end(Buffer chunk) {
+      return delegate().end(chunk);
    }
-   public RoutingContext end(Handler<AsyncResult<Void>> arg) {
-      return delegate().end(arg);
+   public RoutingContext end(Handler<AsyncResult<Void>> handler) {
+      return delegate().end(handler);
    }
-   public RoutingContext end(Buffer arg0, Handler<AsyncResult<Void>> arg1) {
-      return delegate().end(arg0, arg1);
+   public RoutingContext end(Buffer chunk, Handler<AsyncResult<Void>> handler) {
+      return delegate().end(chunk, handler);
    }
-   public RoutingContext end(String arg0, Handler<AsyncResult<Void>> arg1) {
-      return delegate().end(arg0, arg1);
+   public RoutingContext end(String chunk, Handler<AsyncResult<Void>> handler) {
+      return delegate().end(chunk, handler);
    }
-   public RoutingContext etag(String arg) {
-      return delegate().etag(arg);
+   public RoutingContext etag(String etag) {
+      return delegate().etag(etag);
    }
-   public void fail(int arg) {
-      delegate().fail(arg);
+   public void fail(int statusCode) {
+      delegate().fail(statusCode);
    }
-   public void fail(Throwable arg) {
-      delegate().fail(arg);
+   public void fail(Throwable throwable) {
+      delegate().fail(throwable);
    }
-   public void fail(int arg0, Throwable arg1) {
-      delegate().fail(arg0, arg1);
+   public void fail(int statusCode, Throwable throwable) {
+      delegate().fail(statusCode, throwable);
    }
    public boolean failed() {
       return delegate().failed();
@@ -128,11 +128,11 @@ public class CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7
    public List<FileUpload> fileUploads() {
       return delegate().fileUploads();
    }
-   public <T> T get(String arg) {
-      return delegate().get(arg);
+   public <T> T get(String key) {
+      return delegate().get(key);
    }
-   public <T> T get(String arg0, T arg1) {
-      return delegate().get(arg0, arg1);
+   public <T> T get(String key, T defaultValue) {
+      return delegate().get(key, defaultValue);
    }
    public String getAcceptableContentType() {
       return delegate().getAcceptableContentType();
@@ -143,26 +143,26 @@ public class CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7
    public JsonObject getBodyAsJson() {
       return delegate().getBodyAsJson();
    }
-   public JsonObject getBodyAsJson(int arg) {
-      return delegate().getBodyAsJson(arg);
+   public JsonObject getBodyAsJson(int maxAllowedLength) {
+      return delegate().getBodyAsJson(maxAllowedLength);
    }
    public JsonArray getBodyAsJsonArray() {
       return delegate().getBodyAsJsonArray();
    }
-   public JsonArray getBodyAsJsonArray(int arg) {
-      return delegate().getBodyAsJsonArray(arg);
+   public JsonArray getBodyAsJsonArray(int maxAllowedLength) {
+      return delegate().getBodyAsJsonArray(maxAllowedLength);
    }
    public String getBodyAsString() {
       return delegate().getBodyAsString();
    }
-   public String getBodyAsString(String arg) {
-      return delegate().getBodyAsString(arg);
+   public String getBodyAsString(String encoding) {
+      return delegate().getBodyAsString(encoding);
    }
-   public Cookie getCookie(String arg) {
-      return delegate().getCookie(arg);
+   public Cookie getCookie(String name) {
+      return delegate().getCookie(name);
    }
-   public boolean is(String arg) {
-      return delegate().is(arg);
+   public boolean is(String type) {
+      return delegate().is(type);
    }
    public boolean isFresh() {
       return delegate().isFresh();
@@ -170,17 +170,17 @@ public class CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7
    public boolean isSessionAccessed() {
       return delegate().isSessionAccessed();
    }
-   public Future<Void> json(Object arg) {
-      return delegate().json(arg);
+   public Future<Void> json(Object json) {
+      return delegate().json(json);
    }
-   public RoutingContext json(Object arg0, Handler<AsyncResult<Void>> arg1) {
-      return delegate().json(arg0, arg1);
+   public RoutingContext json(Object json, Handler<AsyncResult<Void>> handler) {
+      return delegate().json(json, handler);
    }
-   public RoutingContext lastModified(String arg) {
-      return delegate().lastModified(arg);
+   public RoutingContext lastModified(String instant) {
+      return delegate().lastModified(instant);
    }
-   public RoutingContext lastModified(Instant arg) {
-      return delegate().lastModified(arg);
+   public RoutingContext lastModified(Instant instant) {
+      return delegate().lastModified(instant);
    }
    public String mountPoint() {
       return delegate().mountPoint();
@@ -197,8 +197,8 @@ public class CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7
    public ParsedHeaderValues parsedHeaders() {
       return delegate().parsedHeaders();
    }
-   public String pathParam(String arg) {
-      return delegate().pathParam(arg);
+   public String pathParam(String name) {
+      return delegate().pathParam(name);
    }
    public Map<String, String> pathParams() {
       return delegate().pathParams();
@@ -206,50 +206,50 @@ public class CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7
    public LanguageHeader preferredLanguage() {
       return delegate().preferredLanguage();
    }
-   public RoutingContext put(String arg0, Object arg1) {
-      return delegate().put(arg0, arg1);
+   public RoutingContext put(String key, Object obj) {
+      return delegate().put(key, obj);
    }
-   public List<String> queryParam(String arg) {
-      return delegate().queryParam(arg);
+   public List<String> queryParam(String name) {
+      return delegate().queryParam(name);
    }
    public MultiMap queryParams() {
       return delegate().queryParams();
    }
-   public MultiMap queryParams(Charset arg) {
-      return delegate().queryParams(arg);
+   public MultiMap queryParams(Charset encoding) {
+      return delegate().queryParams(encoding);
    }
-   public Future<Void> redirect(String arg) {
-      return delegate().redirect(arg);
+   public Future<Void> redirect(String url) {
+      return delegate().redirect(url);
    }
-   public RoutingContext redirect(String arg0, Handler<AsyncResult<Void>> arg1) {
-      return delegate().redirect(arg0, arg1);
+   public RoutingContext redirect(String url, Handler<AsyncResult<Void>> handler) {
+      return delegate().redirect(url, handler);
    }
-   public <T> T remove(String arg) {
-      return delegate().remove(arg);
+   public <T> T remove(String key) {
+      return delegate().remove(key);
    }
-   public boolean removeBodyEndHandler(int arg) {
-      return delegate().removeBodyEndHandler(arg);
+   public boolean removeBodyEndHandler(int handlerId) {
+      return delegate().removeBodyEndHandler(handlerId);
    }
-   public Cookie removeCookie(String arg) {
-      return delegate().removeCookie(arg);
+   public Cookie removeCookie(String name) {
+      return delegate().removeCookie(name);
    }
-   public Cookie removeCookie(String arg0, boolean arg1) {
-      return delegate().removeCookie(arg0, arg1);
+   public Cookie removeCookie(String name, boolean invalidate) {
+      return delegate().removeCookie(name, invalidate);
    }
-   public boolean removeEndHandler(int arg) {
-      return delegate().removeEndHandler(arg);
+   public boolean removeEndHandler(int handlerId) {
+      return delegate().removeEndHandler(handlerId);
    }
-   public boolean removeHeadersEndHandler(int arg) {
-      return delegate().removeHeadersEndHandler(arg);
+   public boolean removeHeadersEndHandler(int handlerId) {
+      return delegate().removeHeadersEndHandler(handlerId);
    }
    public HttpServerRequest request() {
       return delegate().request();
    }
-   public void reroute(String arg) {
-      delegate().reroute(arg);
+   public void reroute(String path) {
+      delegate().reroute(path);
    }
-   public void reroute(HttpMethod arg0, String arg1) {
-      delegate().reroute(arg0, arg1);
+   public void reroute(HttpMethod method, String path) {
+      delegate().reroute(method, path);
    }
    public HttpServerResponse response() {
       return delegate().response();
@@ -257,17 +257,17 @@ public class CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7
    public Session session() {
       return delegate().session();
    }
-   public void setAcceptableContentType(String arg) {
-      delegate().setAcceptableContentType(arg);
+   public void setAcceptableContentType(String contentType) {
+      delegate().setAcceptableContentType(contentType);
    }
-   public void setBody(Buffer arg) {
-      delegate().setBody(arg);
+   public void setBody(Buffer body) {
+      delegate().setBody(body);
    }
-   public void setSession(Session arg) {
-      delegate().setSession(arg);
+   public void setSession(Session session) {
+      delegate().setSession(session);
    }
-   public void setUser(User arg) {
-      delegate().setUser(arg);
+   public void setUser(User user) {
+      delegate().setUser(user);
    }
    public int statusCode() {
       return delegate().statusCode();
