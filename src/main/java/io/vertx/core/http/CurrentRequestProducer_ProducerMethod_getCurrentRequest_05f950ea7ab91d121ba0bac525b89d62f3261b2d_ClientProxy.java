@@ -54,11 +54,11 @@ public class CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab
    public Future<Buffer> body() {
       return delegate().body();
    }
-   public HttpServerRequest body(Handler<AsyncResult<Buffer>> arg) {
-      return delegate().body(arg);
+   public HttpServerRequest body(Handler<AsyncResult<Buffer>> handler) {
+      return delegate().body(handler);
    }
-   public HttpServerRequest bodyHandler(Handler<Buffer> arg) {
-      return delegate().bodyHandler(arg);
+   public HttpServerRequest bodyHandler(Handler<Buffer> bodyHandler) {
+      return delegate().bodyHandler(bodyHandler);
    }
    public long bytesRead() {
       return delegate().bytesRead();
@@ -75,11 +75,11 @@ public class CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab
    public Set<Cookie> cookies() {
       return delegate().cookies();
    }
-   public Set<Cookie> cookies(String arg) {
-      return delegate().cookies(arg);
+   public Set<Cookie> cookies(String name) {
+      return delegate().cookies(name);
    }
-   public HttpServerRequest customFrameHandler(Handler<HttpFrame> arg) {
-      return delegate().customFrameHandler(arg);
+   public HttpServerRequest customFrameHandler(Handler<HttpFrame> handler) {
+      return delegate().customFrameHandler(handler);
    }
    public DecoderResult decoderResult() {
       return delegate().decoderResult();
@@ -87,47 +87,47 @@ public class CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab
    public Future<Void> end() {
       return delegate().end();
    }
-   public void end(Handler<AsyncResult<Void>> arg) {
-      delegate().end(arg);
+   public void end(Handler<AsyncResult<Void>> handler) {
+      delegate().end(handler);
    }
-   public HttpServerRequest endHandler(Handler<Void> arg) {
-      return delegate().endHandler(arg);
+   public HttpServerRequest endHandler(Handler<Void> endHandler) {
+      return delegate().endHandler(endHandler);
    }
-   public HttpServerRequest exceptionHandler(Handler<Throwable> arg) {
-      return delegate().exceptionHandler(arg);
+   public HttpServerRequest exceptionHandler(Handler<Throwable> handler) {
+      return delegate().exceptionHandler(handler);
    }
-   public HttpServerRequest fetch(long arg) {
-      return delegate().fetch(arg);
+   public HttpServerRequest fetch(long amount) {
+      return delegate().fetch(amount);
    }
    public MultiMap formAttributes() {
       return delegate().formAttributes();
    }
-   public Cookie getCookie(String arg) {
-      return delegate().getCookie(arg);
+   public Cookie getCookie(String name) {
+      return delegate().getCookie(name);
    }
-   public Cookie getCookie(String arg0, String arg1, String arg2) {
-      return delegate().getCookie(arg0, arg1, arg2);
+   public Cookie getCookie(String name, String domain, String path) {
+      return delegate().getCookie(name, domain, path);
    }
-   public String getFormAttribute(String arg) {
-      return delegate().getFormAttribute(arg);
+   public String getFormAttribute(String attributeName) {
+      return delegate().getFormAttribute(attributeName);
    }
-   public String getHeader(String arg) {
-      return delegate().getHeader(arg);
+   public String getHeader(String headerName) {
+      return delegate().getHeader(headerName);
    }
-   public String getHeader(CharSequence arg) {
-      return delegate().getHeader(arg);
+   public String getHeader(CharSequence headerName) {
+      return delegate().getHeader(headerName);
    }
-   public String getParam(String arg) {
-      return delegate().getParam(arg);
+   public String getParam(String paramName) {
+      return delegate().getParam(paramName);
    }
-   public String getParam(String arg0, String arg1) {
-      return delegate().getParam(arg0, arg1);
+   public String getParam(String paramName, String defaultValue) {
+      return delegate().getParam(paramName, defaultValue);
    }
    public String getParamsCharset() {
       return delegate().getParamsCharset();
    }
-   public HttpServerRequest handler(Handler<Buffer> arg) {
-      return delegate().handler(arg);
+   public HttpServerRequest handler(Handler<Buffer> handler) {
+      return delegate().handler(handler);
    }
    public MultiMap headers() {
       return delegate().headers();
@@ -165,11 +165,11 @@ public class CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab
    public Pipe<Buffer> pipe() {
       return delegate().pipe();
    }
-   public Future<Void> pipeTo(WriteStream<Buffer> arg) {
-      return delegate().pipeTo(arg);
+   public Future<Void> pipeTo(WriteStream<Buffer> dst) {
+      return delegate().pipeTo(dst);
    }
-   public void pipeTo(WriteStream<Buffer> arg0, Handler<AsyncResult<Void>> arg1) {
-      delegate().pipeTo(arg0, arg1);
+   public void pipeTo(WriteStream<Buffer> dst, Handler<AsyncResult<Void>> handler) {
+      delegate().pipeTo(dst, handler);
    }
    public String query() {
       return delegate().query();
@@ -183,17 +183,17 @@ public class CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab
    public HttpServerRequest resume() {
       return delegate().resume();
    }
-   public HttpServerRequest routed(String arg) {
-      return delegate().routed(arg);
+   public HttpServerRequest routed(String route) {
+      return delegate().routed(route);
    }
    public String scheme() {
       return delegate().scheme();
    }
-   public HttpServerRequest setExpectMultipart(boolean arg) {
-      return delegate().setExpectMultipart(arg);
+   public HttpServerRequest setExpectMultipart(boolean expect) {
+      return delegate().setExpectMultipart(expect);
    }
-   public HttpServerRequest setParamsCharset(String arg) {
-      return delegate().setParamsCharset(arg);
+   public HttpServerRequest setParamsCharset(String charset) {
+      return delegate().setParamsCharset(charset);
    }
    public SSLSession sslSession() {
       return delegate().sslSession();
@@ -204,23 +204,23 @@ public class CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab
    public StreamPriority streamPriority() {
       return delegate().streamPriority();
    }
-   public HttpServerRequest streamPriorityHandler(Handler<StreamPriority> arg) {
-      return delegate().streamPriorityHandler(arg);
+   public HttpServerRequest streamPriorityHandler(Handler<StreamPriority> handler) {
+      return delegate().streamPriorityHandler(handler);
    }
    public Future<NetSocket> toNetSocket() {
       return delegate().toNetSocket();
    }
-   public void toNetSocket(Handler<AsyncResult<NetSocket>> arg) {
-      delegate().toNetSocket(arg);
+   public void toNetSocket(Handler<AsyncResult<NetSocket>> handler) {
+      delegate().toNetSocket(handler);
    }
    public Future<ServerWebSocket> toWebSocket() {
       return delegate().toWebSocket();
    }
-   public void toWebSocket(Handler<AsyncResult<ServerWebSocket>> arg) {
-      delegate().toWebSocket(arg);
+   public void toWebSocket(Handler<AsyncResult<ServerWebSocket>> handler) {
+      delegate().toWebSocket(handler);
    }
-   public HttpServerRequest uploadHandler(Handler<HttpServerFileUpload> arg) {
-      return delegate().uploadHandler(arg);
+   public HttpServerRequest uploadHandler(Handler<HttpServerFileUpload> uploadHandler) {
+      return delegate().uploadHandler(uploadHandler);
    }
    public String uri() {
       return delegate().uri();
