@@ -32,10 +32,10 @@ public class VertxProducer_ProducerMethod_eventbus_92174a3813c41f170602a2a19998d
     * Both suppliers are stored before the types are loaded. A class-loading failure is rethrown
     * unchanged.
     */
-   public VertxProducer_ProducerMethod_eventbus_92174a3813c41f170602a2a19998deea8f7eeb18_Bean(Supplier declProviderSupplier, Supplier injectProviderSupplier) {
+   public VertxProducer_ProducerMethod_eventbus_92174a3813c41f170602a2a19998deea8f7eeb18_Bean(Supplier declaringProviderSupplier, Supplier injectProviderSupplier) {
       try {
          ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-         this.declaringProviderSupplier = declProviderSupplier;
+         this.declaringProviderSupplier = declaringProviderSupplier;
          this.injectProviderSupplier = injectProviderSupplier;
          this.types = Sets.of(new Object[]{Class.forName("io.vertx.core.eventbus.EventBus", false, classLoader), Object.class, Class.forName("io.vertx.core.metrics.Measured", false, classLoader)});
       } catch (Throwable thrown) {

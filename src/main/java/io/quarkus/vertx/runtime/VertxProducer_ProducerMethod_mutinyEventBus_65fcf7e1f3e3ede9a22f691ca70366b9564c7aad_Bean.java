@@ -31,10 +31,10 @@ public class VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691
    /**
     * Suppliers are stored before the types are loaded, and any load failure is rethrown unchanged.
     */
-   public VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad_Bean(Supplier declProviderSupplier, Supplier injectProviderSupplier) {
+   public VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad_Bean(Supplier declaringProviderSupplier, Supplier injectProviderSupplier) {
       try {
          ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-         this.declaringProviderSupplier = declProviderSupplier;
+         this.declaringProviderSupplier = declaringProviderSupplier;
          this.injectProviderSupplier = injectProviderSupplier;
          this.types = Sets.of(new Object[]{Class.forName("io.vertx.mutiny.core.eventbus.EventBus", false, classLoader), Class.forName("io.vertx.mutiny.core.metrics.Measured", false, classLoader), Object.class});
       } catch (Throwable thrown) {
