@@ -1,6 +1,7 @@
 package io.quarkus.vertx.runtime;
 
 import io.quarkus.arc.Arc;
+import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableContext;
 import io.quarkus.arc.InjectableObserverMethod;
 import io.quarkus.arc.InjectableReferenceProvider;
@@ -11,7 +12,6 @@ import io.quarkus.arc.impl.Sets;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.BeforeDestroyed_ArcAnnotationLiteral;
-import jakarta.enterprise.context.spi.Contextual;
 import jakarta.enterprise.inject.spi.BeanManager;
 import jakarta.enterprise.inject.spi.EventContext;
 
@@ -44,15 +44,15 @@ public class VertxProducer_Observer_undeployVerticles_cd61570c529f4f70bf1e54f204
     */
    public void notify(EventContext eventContext) {
       CreationalContextImpl creationalContext = new CreationalContextImpl(null);
-      Object declaringProvider = this.declaringProviderSupplier.get();
+      InjectableBean declaringBean = (InjectableBean)this.declaringProviderSupplier.get();
       InjectableContext activeContext = Arc.container().getActiveContext(ApplicationScoped.class);
       if (activeContext != null) {
          // The existing instance is reused first. A new one is created only when none exists, so
          // shutdown does not build a second producer.
-         Object producer = activeContext.get((Contextual)declaringProvider);
+         Object producer = activeContext.get(declaringBean);
          if (producer == null) {
-            CreationalContextImpl ctx = new CreationalContextImpl((Contextual)declaringProvider);
-            producer = activeContext.get((Contextual)declaringProvider, ctx);
+            CreationalContextImpl ctx = new CreationalContextImpl(declaringBean);
+            producer = activeContext.get(declaringBean, ctx);
          }
 
          Object event = eventContext.getEvent();
