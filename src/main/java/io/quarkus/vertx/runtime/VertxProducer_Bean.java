@@ -101,7 +101,7 @@ public class VertxProducer_Bean implements InjectableBean, Supplier {
     * hashCode().
     */
    public boolean equals(Object other) {
-      return this == other?true:(other == null?false:(other instanceof InjectableBean?"be9dbbe5967118a9b69a61bdedd364bf4d3b60c2".equals(((InjectableBean)other).getIdentifier()):false));
+      return this == other || other instanceof InjectableBean && "be9dbbe5967118a9b69a61bdedd364bf4d3b60c2".equals(((InjectableBean)other).getIdentifier());
    }
 
    /**

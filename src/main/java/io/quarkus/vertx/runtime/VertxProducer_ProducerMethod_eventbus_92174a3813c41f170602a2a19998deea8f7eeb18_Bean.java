@@ -114,7 +114,7 @@ public class VertxProducer_ProducerMethod_eventbus_92174a3813c41f170602a2a19998d
     * Equality follows the identifier, and the constant hashCode must stay in step with it.
     */
    public boolean equals(Object other) {
-      return this == other?true:(other == null?false:(other instanceof InjectableBean?"2906c741825f2ca74f751a675b2ee26219a201a9".equals(((InjectableBean)other).getIdentifier()):false));
+      return this == other || other instanceof InjectableBean && "2906c741825f2ca74f751a675b2ee26219a201a9".equals(((InjectableBean)other).getIdentifier());
    }
 
    public int hashCode() {

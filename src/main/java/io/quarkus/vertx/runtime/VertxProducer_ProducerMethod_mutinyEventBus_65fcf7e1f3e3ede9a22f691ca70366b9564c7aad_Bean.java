@@ -114,7 +114,7 @@ public class VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691
     * it.
     */
    public boolean equals(Object other) {
-      return this == other?true:(other == null?false:(other instanceof InjectableBean?"7953502a278fa6c39557a67efcc2aed1bc44ead6".equals(((InjectableBean)other).getIdentifier()):false));
+      return this == other || other instanceof InjectableBean && "7953502a278fa6c39557a67efcc2aed1bc44ead6".equals(((InjectableBean)other).getIdentifier());
    }
 
    public int hashCode() {
