@@ -1,6 +1,7 @@
 package io.quarkus.vertx.runtime;
 
 import io.quarkus.arc.Arc;
+import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableContext;
 import io.quarkus.arc.InjectableObserverMethod;
 import io.quarkus.arc.InjectableReferenceProvider;
@@ -11,9 +12,6 @@ import io.quarkus.arc.impl.Sets;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.BeforeDestroyed_ArcAnnotationLiteral;
-import jakarta.enterprise.context.spi.Context;
-import jakarta.enterprise.context.spi.Contextual;
-import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.spi.BeanManager;
 import jakarta.enterprise.inject.spi.EventContext;
 
@@ -46,23 +44,23 @@ public class VertxProducer_Observer_undeployVerticles_cd61570c529f4f70bf1e54f204
     */
    public void notify(EventContext eventContext) {
       CreationalContextImpl creationalContext = new CreationalContextImpl(null);
-      Object declaringProvider = this.declaringProviderSupplier.get();
+      InjectableBean declaringBean = (InjectableBean)this.declaringProviderSupplier.get();
       InjectableContext activeContext = Arc.container().getActiveContext(ApplicationScoped.class);
       if (activeContext != null) {
          // The existing instance is reused first. A new one is created only when none exists, so
          // shutdown does not build a second producer.
-         Object declaringBean = ((Context)activeContext).get((Contextual)declaringProvider);
-         if (declaringBean == null) {
-            CreationalContextImpl ctx = new CreationalContextImpl((Contextual)declaringProvider);
-            declaringBean = ((Context)activeContext).get((Contextual)declaringProvider, (CreationalContext)ctx);
+         Object producer = activeContext.get(declaringBean);
+         if (producer == null) {
+            CreationalContextImpl ctx = new CreationalContextImpl(declaringBean);
+            producer = activeContext.get(declaringBean, ctx);
          }
 
          Object event = eventContext.getEvent();
          // The BeanManager reference is tied to a child context, so releasing the parent after the
          // call also releases it.
-         CreationalContextImpl observerCreationalContext = CreationalContextImpl.child((CreationalContext)creationalContext);
+         CreationalContextImpl observerCreationalContext = CreationalContextImpl.child(creationalContext);
          Object observerReference = ((InjectableReferenceProvider)this.observerProviderSupplier.get()).get(observerCreationalContext);
-         ((VertxProducer)declaringBean).undeployVerticles(event, (BeanManager)observerReference);
+         ((VertxProducer)producer).undeployVerticles(event, (BeanManager)observerReference);
          creationalContext.release();
       }
 

@@ -3,7 +3,6 @@ package io.quarkus.vertx.runtime;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.ClientProxy;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
@@ -11,7 +10,6 @@ import io.quarkus.arc.impl.Sets;
 import io.vertx.core.Vertx;
 import io.vertx.core.eventbus.EventBus;
 
-import jakarta.enterprise.context.spi.Contextual;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.inject.Singleton;
@@ -34,10 +32,10 @@ public class VertxProducer_ProducerMethod_eventbus_92174a3813c41f170602a2a19998d
     * Both suppliers are stored before the types are loaded. A class-loading failure is rethrown
     * unchanged.
     */
-   public VertxProducer_ProducerMethod_eventbus_92174a3813c41f170602a2a19998deea8f7eeb18_Bean(Supplier declProviderSupplier, Supplier injectProviderSupplier) {
+   public VertxProducer_ProducerMethod_eventbus_92174a3813c41f170602a2a19998deea8f7eeb18_Bean(Supplier declaringProviderSupplier, Supplier injectProviderSupplier) {
       try {
          ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-         this.declaringProviderSupplier = declProviderSupplier;
+         this.declaringProviderSupplier = declaringProviderSupplier;
          this.injectProviderSupplier = injectProviderSupplier;
          this.types = Sets.of(new Object[]{Class.forName("io.vertx.core.eventbus.EventBus", false, classLoader), Object.class, Class.forName("io.vertx.core.metrics.Measured", false, classLoader)});
       } catch (Throwable thrown) {
@@ -58,14 +56,14 @@ public class VertxProducer_ProducerMethod_eventbus_92174a3813c41f170602a2a19998d
     * on the real instance.
     */
    private EventBus doCreate(CreationalContext ctx) {
-      CreationalContextImpl creationalContext = new CreationalContextImpl((Contextual)this);
-      VertxProducer declaringBean = (VertxProducer)((ClientProxy)((InjectableReferenceProvider)this.declaringProviderSupplier.get()).get(creationalContext)).arc_contextualInstance();
-      Object injectProvider = this.injectProviderSupplier.get();
+      CreationalContextImpl declaringContext = new CreationalContextImpl(this);
+      VertxProducer producer = (VertxProducer)((ClientProxy)((InjectableReferenceProvider)this.declaringProviderSupplier.get()).get(declaringContext)).arc_contextualInstance();
+      InjectableReferenceProvider vertxProvider = (InjectableReferenceProvider)this.injectProviderSupplier.get();
       // Vertx is resolved in a child of the caller's context, so it is released together with this
       // bean.
-      CreationalContextImpl varCreationalContext = CreationalContextImpl.child((InjectableReferenceProvider)injectProvider, ctx);
-      Vertx vertx = (Vertx)((InjectableReferenceProvider)injectProvider).get(varCreationalContext);
-      return declaringBean.eventbus(vertx);
+      CreationalContextImpl vertxContext = CreationalContextImpl.child(vertxProvider, ctx);
+      Vertx vertx = (Vertx)vertxProvider.get(vertxContext);
+      return producer.eventbus(vertx);
    }
 
    public EventBus create(CreationalContext context) {
@@ -116,7 +114,7 @@ public class VertxProducer_ProducerMethod_eventbus_92174a3813c41f170602a2a19998d
     * Equality follows the identifier, and the constant hashCode must stay in step with it.
     */
    public boolean equals(Object other) {
-      return this == other?true:(other == null?false:(other instanceof InjectableBean?"2906c741825f2ca74f751a675b2ee26219a201a9".equals(((InjectableBean)other).getIdentifier()):false));
+      return this == other || other instanceof InjectableBean && "2906c741825f2ca74f751a675b2ee26219a201a9".equals(((InjectableBean)other).getIdentifier());
    }
 
    public int hashCode() {

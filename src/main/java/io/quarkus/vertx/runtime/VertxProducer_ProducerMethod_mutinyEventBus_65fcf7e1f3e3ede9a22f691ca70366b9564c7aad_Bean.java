@@ -3,7 +3,6 @@ package io.quarkus.vertx.runtime;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.ClientProxy;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
@@ -11,7 +10,6 @@ import io.quarkus.arc.impl.Sets;
 import io.vertx.mutiny.core.Vertx;
 import io.vertx.mutiny.core.eventbus.EventBus;
 
-import jakarta.enterprise.context.spi.Contextual;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.inject.Singleton;
@@ -33,10 +31,10 @@ public class VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691
    /**
     * Suppliers are stored before the types are loaded, and any load failure is rethrown unchanged.
     */
-   public VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad_Bean(Supplier declProviderSupplier, Supplier injectProviderSupplier) {
+   public VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad_Bean(Supplier declaringProviderSupplier, Supplier injectProviderSupplier) {
       try {
          ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-         this.declaringProviderSupplier = declProviderSupplier;
+         this.declaringProviderSupplier = declaringProviderSupplier;
          this.injectProviderSupplier = injectProviderSupplier;
          this.types = Sets.of(new Object[]{Class.forName("io.vertx.mutiny.core.eventbus.EventBus", false, classLoader), Class.forName("io.vertx.mutiny.core.metrics.Measured", false, classLoader), Object.class});
       } catch (Throwable thrown) {
@@ -57,14 +55,14 @@ public class VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691
     * through forwarding.
     */
    private EventBus doCreate(CreationalContext ctx) {
-      CreationalContextImpl creationalContext = new CreationalContextImpl((Contextual)this);
-      VertxProducer declaringBean = (VertxProducer)((ClientProxy)((InjectableReferenceProvider)this.declaringProviderSupplier.get()).get(creationalContext)).arc_contextualInstance();
-      Object injectProvider = this.injectProviderSupplier.get();
+      CreationalContextImpl declaringContext = new CreationalContextImpl(this);
+      VertxProducer producer = (VertxProducer)((ClientProxy)((InjectableReferenceProvider)this.declaringProviderSupplier.get()).get(declaringContext)).arc_contextualInstance();
+      InjectableReferenceProvider vertxProvider = (InjectableReferenceProvider)this.injectProviderSupplier.get();
       // The Mutiny Vertx is resolved in a child of the caller's context, so it is released
       // together with this bean.
-      CreationalContextImpl varCreationalContext = CreationalContextImpl.child((InjectableReferenceProvider)injectProvider, ctx);
-      Vertx vertx = (Vertx)((InjectableReferenceProvider)injectProvider).get(varCreationalContext);
-      return declaringBean.mutinyEventBus(vertx);
+      CreationalContextImpl vertxContext = CreationalContextImpl.child(vertxProvider, ctx);
+      Vertx vertx = (Vertx)vertxProvider.get(vertxContext);
+      return producer.mutinyEventBus(vertx);
    }
 
    public EventBus create(CreationalContext context) {
@@ -116,7 +114,7 @@ public class VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691
     * it.
     */
    public boolean equals(Object other) {
-      return this == other?true:(other == null?false:(other instanceof InjectableBean?"7953502a278fa6c39557a67efcc2aed1bc44ead6".equals(((InjectableBean)other).getIdentifier()):false));
+      return this == other || other instanceof InjectableBean && "7953502a278fa6c39557a67efcc2aed1bc44ead6".equals(((InjectableBean)other).getIdentifier());
    }
 
    public int hashCode() {
